@@ -1,0 +1,184 @@
+package app.fit;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.fitness.debugger.R;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataType;
+import com.lorrelor.tester.SyncWorker;
+
+import g1.o_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import m3.z0_2;
+
+import p1.p_2;
+
+/**
+ * 封装 WorkManager 调度和“一次 Fit 同步”逻辑。
+ */
+public class FitSyncScheduler {
+
+    /** 执行一次同步：写入步数 + 距离 + 活动类型，并更新 SharedPreferences */
+    public static boolean performSync(Context context) {
+        GoogleSignInAccount account = p2.a_2.a(context);
+        if (account == null) {
+            return false;
+        }
+
+        long timeInMillis = System.currentTimeMillis();
+        long latestSyncMillis = SyncPreferences.getLatestSyncMillis(context);
+        long intervalMillis = timeInMillis - latestSyncMillis;
+        long repeatTimeMillis = SyncPreferences.getActiveTime(context) * 1000L;
+
+        // 同步间隔不足 3 分钟不执行
+        if (intervalMillis < 180000L) {
+            return true;
+        }
+        if (latestSyncMillis == -1L) {
+            latestSyncMillis = timeInMillis - 180000L;
+            intervalMillis = 180000L;
+        }
+        long endTime;
+        if (intervalMillis > repeatTimeMillis) {
+            endTime = latestSyncMillis + repeatTimeMillis;
+        } else {
+            repeatTimeMillis = intervalMillis;
+            endTime = timeInMillis;
+        }
+
+        FitDataContext fitDataContext = new FitDataContext(context, account);
+        int speed = SyncPreferences.getSeekbarSpeed(context);
+        int newSpeed = (speed + 40) * 1000 / 6;
+        boolean humanOn = SyncPreferences.isHumanOptionOn(context);
+        int stepCount;
+        int distanceCount;
+        float v;
+        if (humanOn) {
+            double normalDistributeVal;
+            do {
+                normalDistributeVal = fitDataContext.random.nextGaussian();
+            } while (Math.abs(normalDistributeVal) > 0.1d);
+            stepCount = (int) (((normalDistributeVal * 200d) + (180 - (16000 - newSpeed) / 145)) * ((endTime - latestSyncMillis) / 60000d));
+        } else {
+            stepCount = (int) Math.round((180 - (16000 - newSpeed) / 145) * ((endTime - latestSyncMillis) / 60000d));
+        }
+
+        if (humanOn) {
+            double normalDistributeVal;
+            do {
+                normalDistributeVal = fitDataContext.random.nextGaussian();
+            } while (Math.abs(normalDistributeVal) > 0.1d);
+            distanceCount = (int)(((normalDistributeVal * 10000d) + newSpeed) * ((endTime - latestSyncMillis) / 60000d));
+            v = (float) (distanceCount / 100.0);
+        } else {
+            v = Math.round(((endTime - latestSyncMillis) / 60000d) * newSpeed) / 100f;
+        }
+
+        // 1. 步数
+        d3.a_2 stepSource = fitDataContext.createDataSource(DataType.q);
+        DataPoint.a_2 stepPointBuilder = DataPoint.l(stepSource);
+        stepPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
+        com.google.android.gms.common.internal.d_2.l(!stepPointBuilder.b, "Builder should not be mutated after calling #build.");
+        stepPointBuilder.a.p(d3.c_2.r).o(stepCount);
+        DataPoint stepPoint = stepPointBuilder.a();
+        DataSet.a_2 stepSetBuilder = DataSet.l(stepSource);
+        stepSetBuilder.a(stepPoint);
+        fitDataContext.fitClient.e(stepSetBuilder.b());
+
+        // 2. 距离
+        d3.a_2 distanceSource = fitDataContext.createDataSource(DataType.D);
+        DataPoint.a_2 distancePointBuilder = DataPoint.l(distanceSource);
+        distancePointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
+        com.google.android.gms.common.internal.d_2.l(!distancePointBuilder.b, "Builder should not be mutated after calling #build.");
+        d3.f_2 distanceValue = distancePointBuilder.a.p(d3.c_2.A);
+        // 检查字段格式为 FLOAT 后直接写入距离值
+        com.google.android.gms.common.internal.d_2.l(distanceValue.m == 2,
+                "Attempting to set an float value to a field that is not in FLOAT format.  Please check the data type definition and use the right format.");
+        distanceValue.n = true;
+        distanceValue.o = v;
+        DataPoint distancePoint = distancePointBuilder.a();
+        DataSet.a_2 distanceSetBuilder = DataSet.l(distanceSource);
+        distanceSetBuilder.a(distancePoint);
+        fitDataContext.fitClient.e(distanceSetBuilder.b());
+
+        // 3. 活动类型（跑步/步行/静止）
+        String activity;
+        if (newSpeed > 10000) {
+            activity = "running";
+        } else {
+            activity = newSpeed > 6000 ? "walking" : "still";
+        }
+        d3.a_2 activitySource = fitDataContext.createDataSource(DataType.t);
+        DataPoint.a_2 activityPointBuilder = DataPoint.l(activitySource);
+        activityPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
+        com.google.android.gms.common.internal.d_2.l(!activityPointBuilder.b, "Builder should not be mutated after calling #build.");
+        d3.f_2 activityValue = activityPointBuilder.a.p(d3.c_2.p);
+        // 在活动名称表中查找下标，找不到时取 4
+        int activityIndex = 0;
+        while (true) {
+            String[] activityNames = z0_2.a;
+            if (activityIndex >= activityNames.length) {
+                activityIndex = 4;
+                break;
+            }
+            if (activityNames[activityIndex].equals(activity)) {
+                break;
+            }
+            activityIndex++;
+        }
+        activityValue.o(activityIndex);
+        DataPoint activityPoint = activityPointBuilder.a();
+        DataSet.a_2 activitySetBuilder = DataSet.l(activitySource);
+        activitySetBuilder.a(activityPoint);
+        fitDataContext.fitClient.e(activitySetBuilder.b());
+
+        int timestamp = (int) (repeatTimeMillis / 1000);
+        int activeTimeRemaining = SyncPreferences.getActiveTime(context) - timestamp;
+        if (activeTimeRemaining <= 0) {
+            SyncPreferences.setSyncSwitch(context, false);
+            activeTimeRemaining = 0;
+        }
+        SyncPreferences.setActiveTime(context, activeTimeRemaining);
+        SyncPreferences.setLatestSyncMillis(context, endTime);
+        context.sendBroadcast(new Intent(context.getString(R.string.intent_sync)));
+        return true;
+    }
+
+    /** 入队 WorkManager，3 分钟后执行一次同步 */
+    public static void enqueueSyncWork(Context context) {
+        //初始延迟 3 分钟，线性退避 10 秒
+        o_2.a_2 requestBuilder = new g1.j_2.a_2(SyncWorker.class);
+        androidx.work.a_2 backoffPolicy = androidx.work.a_2.LINEAR;
+        TimeUnit backoffUnit = TimeUnit.SECONDS;
+        requestBuilder.a = true;
+        p_2 workSpec = requestBuilder.c;
+        workSpec.l = backoffPolicy;
+        long backoffMillis = backoffUnit.toMillis(10L);
+        if (backoffMillis > 18000000L) {
+            g1.i_2.c().f(p_2.s, "Backoff delay duration exceeds maximum value");
+            backoffMillis = 18000000L;
+        }
+        if (backoffMillis < 10000L) {
+            g1.i_2.c().f(p_2.s, "Backoff delay duration less than minimum value");
+            backoffMillis = 10000L;
+        }
+        workSpec.m = backoffMillis;
+        requestBuilder.c.g = TimeUnit.MINUTES.toMillis(3L);
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= requestBuilder.c.g) {
+            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+        }
+        g1.j_2 workRequest = (g1.j_2) requestBuilder.a();
+        h1.j_2 workManager = h1.j_2.b(context);
+        Objects.requireNonNull(workManager);
+        List requests = Collections.singletonList(workRequest);
+        new h1.f_2(workManager, "SyncGoogleFit", 1, requests, null).a();
+    }
+}
