@@ -17,7 +17,7 @@ import java.util.Set;
  * Handles both connection callbacks and forwards sign-in results in P to callback, which must be
  * set to an x_2 first.
  */
-public final class SignInClient extends s3.d_2 implements com.google.android.gms.common.api.c_2.a_2,
+public final class SignInClient extends s3.d_2 implements ConnectionListener,
         com.google.android.gms.common.api.c_2.b_2 {
 
     public static final com.google.android.gms.common.api.a_2.a_3<? extends r3.d_2, r3.a_2> DEFAULT_BUILDER = r3.c_2.a;
@@ -49,7 +49,7 @@ public final class SignInClient extends s3.d_2 implements com.google.android.gms
     public final void onConnected(Bundle bundle) {
         s3.a_2 signIn = (s3.a_2) this.client;
         Objects.requireNonNull(signIn);
-        com.google.android.gms.common.internal.d_2.j(this, "Expecting a valid ISignInCallbacks");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, "Expecting a valid ISignInCallbacks");
         try {
             Account account = signIn.C.a;
             if (account == null) {

@@ -802,7 +802,7 @@ public final class TaskRunner implements Runnable {
         store.c().g();
         store.e();
 
-        com.google.android.gms.common.internal.d_2.f(metadata.m);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(metadata.m);
 
         q3.g_2 consent = q3.g_2.b(metadata.H);
         q3.g_2 previousConsent = store.J(metadata.m);

@@ -15,7 +15,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity activity = this.holder.activity;
-        l2.a_2 activityCallback = activity.ad;
+        l2.a_2 activityCallback = activity.rewardedAd;
         if (activityCallback != null) {
             activityCallback.b(activity, activity.adListener);
         }

@@ -28,8 +28,8 @@ public class FitDataContext {
         } else {
             dataSourceId = new d3.g_2(this.packageName);
         }
-        com.google.android.gms.common.internal.d_2.l(dataType != null, "Must set data type");
-        com.google.android.gms.common.internal.d_2.l(true, "Must set data source type");
+        com.google.android.gms.common.internal.Preconditions.checkState(dataType != null, "Must set data type");
+        com.google.android.gms.common.internal.Preconditions.checkState(true, "Must set data source type");
         return new d3.a_2(dataType, 0, null, dataSourceId, "");
     }
 }

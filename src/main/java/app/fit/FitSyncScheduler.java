@@ -86,7 +86,7 @@ public class FitSyncScheduler {
         d3.a_2 stepSource = fitDataContext.createDataSource(DataType.q);
         DataPoint.a_2 stepPointBuilder = DataPoint.l(stepSource);
         stepPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
-        com.google.android.gms.common.internal.d_2.l(!stepPointBuilder.b, "Builder should not be mutated after calling #build.");
+        com.google.android.gms.common.internal.Preconditions.checkState(!stepPointBuilder.b, "Builder should not be mutated after calling #build.");
         stepPointBuilder.a.p(d3.c_2.r).o(stepCount);
         DataPoint stepPoint = stepPointBuilder.a();
         DataSet.a_2 stepSetBuilder = DataSet.l(stepSource);
@@ -97,10 +97,10 @@ public class FitSyncScheduler {
         d3.a_2 distanceSource = fitDataContext.createDataSource(DataType.D);
         DataPoint.a_2 distancePointBuilder = DataPoint.l(distanceSource);
         distancePointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
-        com.google.android.gms.common.internal.d_2.l(!distancePointBuilder.b, "Builder should not be mutated after calling #build.");
+        com.google.android.gms.common.internal.Preconditions.checkState(!distancePointBuilder.b, "Builder should not be mutated after calling #build.");
         d3.f_2 distanceValue = distancePointBuilder.a.p(d3.c_2.A);
         // 检查字段格式为 FLOAT 后直接写入距离值
-        com.google.android.gms.common.internal.d_2.l(distanceValue.m == 2,
+        com.google.android.gms.common.internal.Preconditions.checkState(distanceValue.m == 2,
                 "Attempting to set an float value to a field that is not in FLOAT format.  Please check the data type definition and use the right format.");
         distanceValue.n = true;
         distanceValue.o = v;
@@ -119,7 +119,7 @@ public class FitSyncScheduler {
         d3.a_2 activitySource = fitDataContext.createDataSource(DataType.t);
         DataPoint.a_2 activityPointBuilder = DataPoint.l(activitySource);
         activityPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
-        com.google.android.gms.common.internal.d_2.l(!activityPointBuilder.b, "Builder should not be mutated after calling #build.");
+        com.google.android.gms.common.internal.Preconditions.checkState(!activityPointBuilder.b, "Builder should not be mutated after calling #build.");
         d3.f_2 activityValue = activityPointBuilder.a.p(d3.c_2.p);
         // 在活动名称表中查找下标，找不到时取 4
         int activityIndex = 0;

@@ -169,7 +169,15 @@ public class MainActivity extends h_2 {
             }
         }
     };
-    public final View.OnClickListener adClickListener = new View.OnClickListener() {
+    public final View.OnClickListener adClickListener = new AdCallback(this);
+
+    public final class AdCallback implements View.OnClickListener {
+        public final MainActivity activity;
+
+        public AdCallback(MainActivity activity) {
+            this.activity = activity;
+        }
+
         @Override
         public void onClick(View view) {
             Context context = MainActivity.this.appContext;
@@ -186,7 +194,7 @@ public class MainActivity extends h_2 {
                 MainActivity.this.rewardedAd.b(MainActivity.this, MainActivity.this.adListener);
             }
         }
-    };
+    }
     public final View.OnClickListener noAdClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -252,7 +260,14 @@ public class MainActivity extends h_2 {
             }
         }
     };
-    public final n_2 adListener = new n_2() {};
+    public final n_2 adListener = new n_2() {
+        @Override
+        public void a() {
+            // The earned reward adds the minutes the button promised, in seconds.
+            SyncPreferences.addActiveTime(MainActivity.this.appContext, MainActivity.this.getRemainingAdMinutes() * 60);
+            MainActivity.this.refreshAdUi();
+        }
+    };
     public final l2.b_2 rewardLoadCallback = new l2.b_2() {
         @Override
         public void a(k_2 adError) {

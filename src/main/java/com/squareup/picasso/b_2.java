@@ -6,7 +6,8 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import x4.y_2;
+import okio.Okio;
+import okio.Source;
 
 /**
  * A {@link o_2} which loads images from {@code file:///android_asset/} URIs.
@@ -23,14 +24,14 @@ public class b_2 extends o_2 {
     /**
      * The isEmpty check keeps get(0) from throwing on a URI with no path.
      */
-    @Override public boolean c(m_2 data) {
+    @Override public boolean c(Request data) {
         Uri uri = data.c;
         return ("file".equals(uri.getScheme())
                 && !uri.getPathSegments().isEmpty()
                 && "android_asset".equals(uri.getPathSegments().get(0)));
     }
 
-    @Override public o_2.a_2 f(m_2 data, int networkPolicy) throws IOException {
+    @Override public o_2.a_2 f(Request data, int networkPolicy) throws IOException {
         if (c == null) {
             // The asset manager is fetched once under lock b; later calls skip the lock.
             synchronized (b) {
@@ -41,7 +42,7 @@ public class b_2 extends o_2 {
         }
 
         // strip the "file:///android_asset/" prefix
-        y_2 source = x4.o_2.f(c.open(data.c.toString().substring(22)));
-        return new o_2.a_2(source, k_2.d_2.DISK);
+        Source source = Okio.source(c.open(data.c.toString().substring(22)));
+        return new o_2.a_2(source, Picasso.d_2.DISK);
     }
 }

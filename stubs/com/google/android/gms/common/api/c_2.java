@@ -1,0 +1,8 @@
+// Stand-in for the sign-in service's API client; b_2 is its connection-failed listener.
+package com.google.android.gms.common.api;
+
+public abstract class c_2 {
+    public interface b_2 {
+        void P(r2.b_2 result);
+    }
+}

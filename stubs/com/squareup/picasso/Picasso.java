@@ -1,0 +1,69 @@
+// Stand-in for Picasso (working replacement: holds the dispatcher, cache and the request handlers for
+// assets (b_2), content and file Uris (ContentResolver), and http(s) (the dispatcher's downloader)).
+package com.squareup.picasso;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import okio.Okio;
+
+public class Picasso {
+    public static final Handler n = new Handler(Looper.getMainLooper());
+    public static volatile Picasso o;
+
+    public final Context a;
+    public final Dispatcher b;
+    public final l4.f_2 c;
+    public final RequestTransformer e;
+    public final List<o_2> g = new ArrayList<>();
+
+    public Picasso(Context context, Dispatcher dispatcher, l4.f_2 cache, Object listener, RequestTransformer transformer,
+            List<o_2> extraHandlers, l4.j_2 stats, Bitmap.Config config, boolean indicators, boolean logging) {
+        a = context;
+        b = dispatcher;
+        c = cache;
+        e = transformer;
+        g.add(new b_2(context));
+        g.add(new o_2() {
+            @Override public boolean c(Request data) {
+                String scheme = data.c.getScheme();
+                return "content".equals(scheme) || "file".equals(scheme);
+            }
+
+            @Override public a_2 f(Request data, int networkPolicy) throws IOException {
+                InputStream in = a.getContentResolver().openInputStream(data.c);
+                if (in == null) {
+                    throw new IOException("Cannot open " + data.c);
+                }
+                return new a_2(Okio.source(in), d_2.DISK);
+            }
+        });
+        g.add(new o_2() {
+            @Override public boolean c(Request data) {
+                String scheme = data.c.getScheme();
+                return "http".equals(scheme) || "https".equals(scheme);
+            }
+
+            @Override public a_2 f(Request data, int networkPolicy) throws IOException {
+                return new a_2(b.d.a(data.c), d_2.NETWORK);
+            }
+        });
+    }
+
+    public interface RequestTransformer {
+        RequestTransformer a = request -> request;
+
+        Request b(Request request);
+    }
+
+    public enum d_2 {
+        DISK, NETWORK
+    }
+}

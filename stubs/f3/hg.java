@@ -1,0 +1,5 @@
+// Stand-in for the Ads SDK's player event (plain).
+package f3;
+
+public class hg {
+}
