@@ -1,5 +1,4 @@
-// Stand-in for WorkManager's WorkManagerImpl (working replacement): runs each enqueued worker on the main looper
-// after its initial delay; one pending request per unique name; keeps each run's result.
+// Stand-in for WorkManager's WorkManagerImpl (working replacement): runs enqueued workers on the main looper after their delay.
 package h1;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX's NotificationCompat.Builder: builds a real platform Notification (channel, flags, icon,
-// title d, text c, content intent g, priority h, show-when i, sub text k, category m, actions b; q holds icon/vibrate).
+// Stand-in for AndroidX's NotificationCompat.Builder: builds a real platform Notification (flags, icon, texts, intent, actions).
 package y;
 
 import android.app.Notification;

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.fitness.debugger.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.fitness.data.DataPoint;
-import com.google.android.gms.fitness.data.DataSet;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 
@@ -65,8 +64,7 @@ public class SyncJobsTest {
     }
 
     private DataPoint point(int index) {
-        DataSet set = c3.c_2.history.get(index);
-        return set.points.get(0);
+        return c3.c_2.history.get(index).points.get(0);
     }
 
     @Test
