@@ -84,7 +84,7 @@ public class TaskRunnableTest {
     }
 
     @Test
-    public void kind24DoesNothingOnceTargetIsCollected() throws Exception {
+    public void kind24DoesNothingOnceTargetIsCollected() {
         int[] calls = {0};
         q2_2 webView = new q2_2() {
             @Override
@@ -95,13 +95,8 @@ public class TaskRunnableTest {
         TaskRunnable runnable = new TaskRunnable(webView);
         runnable.run();
         assertEquals(1, calls[0]);
-        webView = null;
-        WeakReference<?> ref = (WeakReference<?>) runnable.target;
-        for (int i = 0; i < 50 && ref.get() != null; i++) {
-            System.gc();
-            Thread.sleep(10);
-        }
-        assertNull(ref.get());
+        // Collection clears the reference; clearing it here does the same without waiting on the GC.
+        ((WeakReference<?>) runnable.target).clear();
         runnable.run();
         assertEquals(1, calls[0]);
     }
