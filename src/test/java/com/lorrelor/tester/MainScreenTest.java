@@ -81,6 +81,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs(context).getBoolean(key, true));
         assertFalse(refused.speedSeekBar.isEnabled());
+        assertEquals(context.getString(R.string.loginButton_login), refused.logButton.getText().toString());
 
         MainActivity agreed = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
