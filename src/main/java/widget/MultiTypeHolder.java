@@ -441,12 +441,12 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
     }
 
     /**
-     * Payload stays null, so a() binds no arguments for this holder.
+     * Payload keeps the arguments that a() binds; null binds none.
      */
     public MultiTypeHolder(String str, Object[] objArr) {
         this.kind = 1;
         this.target = str;
-        this.payload = null;
+        this.payload = objArr;
     }
 
     public Iterator<String> splitIterator(CharSequence charSequence) {

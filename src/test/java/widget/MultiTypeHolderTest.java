@@ -43,8 +43,7 @@ public class MultiTypeHolderTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE t (a, b, c, d, e, f)");
         SQLiteStatement insert = db.compileStatement("INSERT INTO t VALUES (?, ?, ?, ?, ?, ?)");
-        MultiTypeHolder holder = new MultiTypeHolder("INSERT");
-        holder.payload = new Object[] {null, new byte[] {1, 2}, 1.5f, 7L, "x", true};
+        MultiTypeHolder holder = new MultiTypeHolder("INSERT", new Object[] {null, new byte[] {1, 2}, 1.5f, 7L, "x", true});
         holder.a(new b1.e_2(insert));
         insert.executeInsert();
         try (Cursor c = db.rawQuery("SELECT a, b, c, d, e, f, typeof(c), typeof(f) FROM t", null)) {

@@ -27,7 +27,7 @@ public class CircleTransformation implements l_2 {
         paint.setShader(new BitmapShader(squareBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
         // 创建结果bitmap
-        Bitmap result = Bitmap.createBitmap(size, size, source.getConfig());
+        Bitmap result = Bitmap.createBitmap(size, size, squareBitmap.getConfig());
         Canvas canvas = new Canvas(result);
         canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
         // 回收裁剪的bitmap
