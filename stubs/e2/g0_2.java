@@ -3,6 +3,8 @@ package e2;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface g0_2 {
-    void zzf(a3.b_2 context) throws RemoteException;
+    void zzf(IObjectWrapper context) throws RemoteException;
 }

@@ -3,10 +3,12 @@ package f3;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public class or {
     public void B(int code) throws RemoteException {
     }
 
-    public void U1(ml info, a3.b_2 wrapper) throws RemoteException {
+    public void U1(ml info, IObjectWrapper wrapper) throws RemoteException {
     }
 }

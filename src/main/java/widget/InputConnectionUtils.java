@@ -30,6 +30,6 @@ public class InputConnectionUtils {
         if (o != null) {
             return o;
         }
-        throw new NullPointerException(h.c_2.a(20, "at index ", index));
+        throw new NullPointerException("at index " + index);
     }
 }

@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import com.fitness.debugger.R;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d7;
@@ -266,7 +267,7 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         if (sender != null) {
             try {
                 Context context = pinger.m;
-                sender.zzf(new a3.b_2<>(context));
+                sender.zzf(ObjectWrapper.wrap(context));
             } catch (RemoteException e5) {
                 e2.s0_2.b("Failed to schedule offline ping sender.", e5);
             }

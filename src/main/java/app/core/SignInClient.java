@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Objects;
@@ -70,7 +71,7 @@ public final class SignInClient extends s3.d_2 implements ConnectionListener,
             // A failed remote call becomes a failure response posted through handler, so the
             // result still arrives, on the handler's thread.
             Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
-            r2.b_2 result = new r2.b_2(8, null);
+            ConnectionResult result = new ConnectionResult(8, null);
             s3.l_2 response = new s3.l_2(1, result, null);
             this.handler.post(new d2.j_2(this, response));
         }
@@ -82,7 +83,7 @@ public final class SignInClient extends s3.d_2 implements ConnectionListener,
     }
 
     @Override
-    public final void P(r2.b_2 result) {
+    public final void P(ConnectionResult result) {
         ((x_2) this.callback).b(result);
     }
 }

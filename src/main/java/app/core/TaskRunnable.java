@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.a3_2;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.c2_2;
@@ -248,7 +250,7 @@ public final class TaskRunnable implements Runnable {
             client.d(true);
             collector.f = client;
           }
-        } catch (r2.h_2 | IOException ignored) {
+        } catch (GooglePlayServicesNotAvailableException | IOException ignored) {
           collector.f = null;
         }
         return;
@@ -476,7 +478,7 @@ public final class TaskRunnable implements Runnable {
           try {
             ml info = presenter.p.a();
             Context context = presenter.i;
-            adListener.U1(info, new a3.b_2(context));
+            adListener.U1(info, ObjectWrapper.wrap(context));
             return;
           } catch (RemoteException e) {
             e2.s0_2.g("RemoteException when notifyAdLoad is called", e);

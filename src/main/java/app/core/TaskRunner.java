@@ -466,7 +466,7 @@ public final class TaskRunner implements Runnable {
         // Both streams are closed on success and on IOException. AutoCloseOutputStream also closes
         // the descriptor when it is closed.
         try (InputStream source = input; OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(descriptor)) {
-          y2.h_2.a(source, out, false, 1024);
+          com.google.android.gms.common.util.IOUtils.copyStream(source, out, false, 1024);
         } catch (IOException ignored) {
           // A failed copy is dropped silently; the descriptor holds only what was written before
           // the failure.
@@ -644,7 +644,7 @@ public final class TaskRunner implements Runnable {
               scion.d0().g.c("App is missing ACCESS_NETWORK_STATE permission");
             }
 
-            if (!z2.c_2.a(scion.a).d() && !scion.g.y()) {
+            if (!com.google.android.gms.common.wrappers.Wrappers.packageManager(scion.a).isCallerInstantApp() && !scion.g.y()) {
               if (!com.google.android.gms.measurement.internal.g_2.V(scion.a)) {
                 scion.d0().g.c("AppMeasurementReceiver not registered/enabled");
               }

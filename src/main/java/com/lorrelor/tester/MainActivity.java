@@ -36,6 +36,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.internal.ads.d0_2;
 import com.google.android.gms.internal.ads.h1_2;
@@ -411,7 +412,7 @@ public class MainActivity extends h_2 {
                     settingManager.c.w3(new dn(settingManager));
                     settingManager.c.p3(new yv());
                     settingManager.c.b();
-                    settingManager.c.S2(null, new a3.b_2<>(null));
+                    settingManager.c.S2(null, ObjectWrapper.wrap(null));
                     Objects.requireNonNull(settingManager.f);
                     Objects.requireNonNull(settingManager.f);
                     ho.a(this);

@@ -23,6 +23,7 @@ import app.core.x_2;
 import com.fitness.debugger.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.a_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.Request;
@@ -43,7 +44,7 @@ import java.util.Set;
 import okio.BufferedSource;
 import okio.Okio;
 
-/** Sign in and out with the account photo (job 3), the Picasso asset handler and SignInClient's callbacks. */
+/** Sign in and out with the account photo, the Picasso asset handler and SignInClient's callbacks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInTest {
@@ -114,9 +115,9 @@ public class SignInTest {
         client.onConnected(null);
         assertNull(callback.a);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(8, callback.a.a);
+        assertEquals(8, callback.a.getErrorCode());
 
-        r2.b_2 result = new r2.b_2(0, null);
+        ConnectionResult result = new ConnectionResult(0, null);
         client.P(result);
         assertSame(result, callback.a);
     }

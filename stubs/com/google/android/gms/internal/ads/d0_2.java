@@ -4,6 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.ArrayList;
 
 public class d0_2 {
@@ -45,7 +47,7 @@ public class d0_2 {
         public void b() throws RemoteException {
         }
 
-        public void S2(String appId, a3.b_2<?> context) throws RemoteException {
+        public void S2(String appId, IObjectWrapper context) throws RemoteException {
         }
     }
 }
