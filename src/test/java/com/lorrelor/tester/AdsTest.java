@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Active time, the no-ad hour, the rewarded ad, its load failure and the banner (jobs 7, 8, 9, 15). */
+/** Active time, the no-ad hour, the rewarded ad, its load failure and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final Context context = RuntimeEnvironment.getApplication();
