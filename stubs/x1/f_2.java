@@ -2,7 +2,6 @@
 package x1;
 
 public class f_2 {
-    public static final f_2 i = new f_2(320, 50);
     public static final f_2 q = new f_2(0, 0);
     public final int a;
     public final int b;

@@ -15,8 +15,6 @@ public class FitDataContext {
 
     public FitDataContext(Context context, GoogleSignInAccount account) {
         this.packageName = context.getPackageName();
-        // 仅读取静态字段，结果不使用
-        int ignored = c3.a_2.a;
         this.fitClient = new c3.c_2(context, new c3.d_2(context, account));
         this.random = new Random();
     }

@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.text.SpannableString;
 import android.text.method.ScrollingMovementMethod;
@@ -63,13 +63,13 @@ import f3.x00;
 import f3.yv;
 import f3.zb0;
 
+import app.fit.AdsInitializationListener;
 import app.fit.AgreeClickListener;
 import app.fit.AlarmScheduler;
 import app.fit.CancelClickListener;
 import app.fit.CircleTransformation;
 import app.fit.ConfirmClickListener;
 import app.fit.DismissClickListener;
-import app.fit.FitResultCallback;
 import app.fit.FitSyncScheduler;
 import app.fit.SyncPreferences;
 
@@ -87,7 +87,6 @@ import x1.n_2;
 import x1.o_2;
 
 public class MainActivity extends h_2 {
-    public static final int zeroValue = 0;
     public Context appContext;
     public ImageView userImage;
     public TextView messageText;
@@ -247,7 +246,7 @@ public class MainActivity extends h_2 {
                 MainActivity.this.updateSyncUi();
                 // On API 26 and later the service must be started as a foreground service, and it
                 // then has to call startForeground promptly.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MainActivity.this.startForegroundService(new Intent(MainActivity.this.appContext, NotificationService.class));
                 } else {
                     MainActivity.this.startService(new Intent(MainActivity.this.appContext, NotificationService.class));
@@ -294,11 +293,9 @@ public class MainActivity extends h_2 {
             // The button is enabled only when an account is signed in, which matches refreshAdUi.
             if (p2.a_2.a(MainActivity.this.appContext) != null) {
                 MainActivity.this.adButton.setEnabled(true);
-                Button button = MainActivity.this.adButton;
-                MainActivity mainActivity = MainActivity.this;
-                String verb = mainActivity.getString(R.string.text_adButton);
-                String noun = mainActivity.getString(R.string.text_ad_watch, mainActivity.getRemainingAdMinutes());
-                button.setText(mainActivity.buildStyledText(0.75f, -16777216, String.format("%s\n%s", verb, noun)));
+                String verb = MainActivity.this.getString(R.string.text_adButton);
+                String noun = MainActivity.this.getString(R.string.text_ad_watch, MainActivity.this.getRemainingAdMinutes());
+                MainActivity.this.adButton.setText(MainActivity.this.buildStyledText(0.75f, Color.BLACK, String.format("%s\n%s", verb, noun)));
             }
             // Above 600 s the fallback is hidden again once an ad is available.
             if (SyncPreferences.getActiveTime(MainActivity.this.appContext) > 600) {
@@ -337,8 +334,6 @@ public class MainActivity extends h_2 {
 
         // Start from the default sign-in options and add the fitness extension
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.w;
-        new HashSet<>();
-        new HashMap<>();
         Objects.requireNonNull(defaultOptions, "null reference");
         HashSet<Scope> set = new HashSet<>(defaultOptions.n);
         boolean serverAuthCodeRequested = defaultOptions.q;
@@ -390,7 +385,7 @@ public class MainActivity extends h_2 {
         setTitle(R.string.app_name_full);
 
         // Mobile Ads SDK initialization
-        FitResultCallback initListener = FitResultCallback.instance;
+        AdsInitializationListener initListener = AdsInitializationListener.instance;
         d0_2 settingManager = d0_2.a();
         // All state changes happen under settingManager.b. If a start is already under way the
         // listener is only queued, if it has finished the listener is called at once, and
@@ -414,7 +409,6 @@ public class MainActivity extends h_2 {
                     settingManager.c.b();
                     settingManager.c.S2(null, ObjectWrapper.wrap(null));
                     Objects.requireNonNull(settingManager.f);
-                    Objects.requireNonNull(settingManager.f);
                     ho.a(this);
                     co<Boolean> initFlag = ho.i3;
                     if (!tk.d.c.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
@@ -428,20 +422,17 @@ public class MainActivity extends h_2 {
             }
         }
 
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add("7838AE7CC38BA7F6B49156017C6A55C9");
-        arrayList.add("B562418A37463983B54B2BD703A95929");
-        arrayList.add("7DFE8C3FC48EEACABC2BC5A9E04BFC2D");
-        arrayList.add("7750CFEF410CB25771095AD09D8C7961");
-        arrayList.add("8BF4753BEAC246D7A7F8885015844CAD");
-        arrayList.add("8701375A0CD079C4438D9BB7673F86B8");
-        arrayList.add("5B5CB34C76FE0CE376EEF47F79AD5DD8");
-        arrayList.add("462B77EECF2AC802DAD2E2310020EF52");
-        arrayList.add("BC68757879CB6B23A32F5FA5490F39F2");
-        ArrayList<String> arrayList2 = new ArrayList<>();
-        arrayList2.clear();
-        arrayList2.addAll(arrayList);
-        o_2 requestConfiguration = new o_2(-1, -1, null, arrayList2);
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        testDeviceIds.add("7838AE7CC38BA7F6B49156017C6A55C9");
+        testDeviceIds.add("B562418A37463983B54B2BD703A95929");
+        testDeviceIds.add("7DFE8C3FC48EEACABC2BC5A9E04BFC2D");
+        testDeviceIds.add("7750CFEF410CB25771095AD09D8C7961");
+        testDeviceIds.add("8BF4753BEAC246D7A7F8885015844CAD");
+        testDeviceIds.add("8701375A0CD079C4438D9BB7673F86B8");
+        testDeviceIds.add("5B5CB34C76FE0CE376EEF47F79AD5DD8");
+        testDeviceIds.add("462B77EECF2AC802DAD2E2310020EF52");
+        testDeviceIds.add("BC68757879CB6B23A32F5FA5490F39F2");
+        o_2 requestConfiguration = new o_2(-1, -1, null, testDeviceIds);
         d0_2 configManager = d0_2.a();
         Objects.requireNonNull(configManager);
         Preconditions.checkArgument(true, "Null passed to setRequestConfiguration.");
@@ -464,17 +455,15 @@ public class MainActivity extends h_2 {
         // Width in dp. The height below keeps the 728x90, 468x60 and 320x50 ratios, with fixed 81
         // and 68 in the gaps between those widths.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        x1.f_2 presetSize = x1.f_2.i;
-        Handler mainHandler = q20.b;
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics screenMetrics;
         Configuration configuration;
         int screenHeight;
         if (resources != null && (screenMetrics = resources.getDisplayMetrics()) != null
                 && (configuration = resources.getConfiguration()) != null) {
-            // Orientation 1 is portrait. The portrait height is taken whichever way the device is
-            // turned, so the size does not depend on the current rotation.
-            screenHeight = Math.round((1 == configuration.orientation ? screenMetrics.heightPixels
+            // The portrait height is taken whichever way the device is turned, so the size does not
+            // depend on the current rotation.
+            screenHeight = Math.round((Configuration.ORIENTATION_PORTRAIT == configuration.orientation ? screenMetrics.heightPixels
                     : screenMetrics.widthPixels) / screenMetrics.density);
         } else {
             screenHeight = -1;
@@ -515,32 +504,32 @@ public class MainActivity extends h_2 {
         adSize.d = true;
         this.adBanner.setAdSize(adSize);
         this.adBanner.a(this.adRequest);
-        this.userImage = (ImageView) findViewById(R.id.userImage);
-        this.messageText = (TextView) findViewById(R.id.message);
+        this.userImage = findViewById(R.id.userImage);
+        this.messageText = findViewById(R.id.message);
         this.messageText.setMovementMethod(new ScrollingMovementMethod());
-        this.adText = (TextView) findViewById(R.id.adText);
-        this.behaviorText = (TextView) findViewById(R.id.behaviorText);
-        this.speedText = (TextView) findViewById(R.id.speedText);
-        this.stepMinuteText = (TextView) findViewById(R.id.stepMinute);
-        this.speedHourText = (TextView) findViewById(R.id.speedHour);
-        this.speedKmText = (TextView) findViewById(R.id.speedKm);
+        this.adText = findViewById(R.id.adText);
+        this.behaviorText = findViewById(R.id.behaviorText);
+        this.speedText = findViewById(R.id.speedText);
+        this.stepMinuteText = findViewById(R.id.stepMinute);
+        this.speedHourText = findViewById(R.id.speedHour);
+        this.speedKmText = findViewById(R.id.speedKm);
         ((TextView) findViewById(R.id.version)).setText("0.8.2a");
-        this.logButton = (Button) findViewById(R.id.logButton);
+        this.logButton = findViewById(R.id.logButton);
         this.logButton.setOnClickListener(this.loginClickListener);
-        this.adButton = (Button) findViewById(R.id.adButton);
+        this.adButton = findViewById(R.id.adButton);
         this.adButton.setOnClickListener(this.adClickListener);
-        this.noAdButton = (Button) findViewById(R.id.noAdButton);
+        this.noAdButton = findViewById(R.id.noAdButton);
         this.noAdButton.setOnClickListener(this.noAdClickListener);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adBanner);
+        FrameLayout frameLayout = findViewById(R.id.adBanner);
         // Clears whatever the layout put in the container, so the banner is its only child.
         frameLayout.removeAllViews();
         frameLayout.addView(this.adBanner);
-        this.syncSwitch = (SwitchCompat) findViewById(R.id.syncSwitch);
+        this.syncSwitch = findViewById(R.id.syncSwitch);
         this.syncSwitch.setOnCheckedChangeListener(this.syncCheckListener);
         ((RadioGroup) findViewById(R.id.behaviorGroup)).setOnCheckedChangeListener(this.behaviorChangeListener);
-        this.behaviorHumanRadio = (RadioButton) findViewById(R.id.behaviorHuman);
-        this.behaviorStableRadio = (RadioButton) findViewById(R.id.behaviorStable);
-        this.speedSeekBar = (SeekBar) findViewById(R.id.speedSeekbar);
+        this.behaviorHumanRadio = findViewById(R.id.behaviorHuman);
+        this.behaviorStableRadio = findViewById(R.id.behaviorStable);
+        this.speedSeekBar = findViewById(R.id.speedSeekbar);
         this.speedSeekBar.setOnSeekBarChangeListener(this.speedSeekListener);
         // The agreement dialog appears only when isUserAgreed returns true.
         if (SyncPreferences.isUserAgreed(this.appContext)) {
@@ -625,9 +614,7 @@ public class MainActivity extends h_2 {
                 // The launcher icon shows until the account photo loads, and the photo is cropped
                 // by CircleTransformation.
                 requestCreator.into(this.userImage, null);
-                // -16777216 is opaque black and -7829368 is Color.GRAY. Both are used throughout
-                // for the smaller second line.
-                this.messageText.setText(buildStyledText(0.75f, -16777216, getString(R.string.text_name_email, new Object[]{googleSignInAccount.q, googleSignInAccount.p})));
+                this.messageText.setText(buildStyledText(0.75f, Color.BLACK, getString(R.string.text_name_email, googleSignInAccount.q, googleSignInAccount.p)));
                 this.logButton.setText(R.string.loginButton_logout);
                 this.logButton.setEnabled(true);
                 // The switch follows the stored flag only for a signed-in account. The signed-out
@@ -659,14 +646,13 @@ public class MainActivity extends h_2 {
             this.noAdButton.setEnabled(true);
             this.noAdButton.setVisibility(View.VISIBLE);
         }
-        TextView textView = this.adText;
-        String format = String.format("%s\n%s", getString(R.string.text_ad_time, new Object[]{Integer.valueOf((SyncPreferences.getActiveTime(this.appContext) + 59) / 60)}), getString(R.string.text_ad_text, Integer.valueOf(720)));
-        textView.setText(buildStyledText(0.75f, -7829368, format));
+        String format = String.format("%s\n%s", getString(R.string.text_ad_time, (SyncPreferences.getActiveTime(this.appContext) + 59) / 60), getString(R.string.text_ad_text, 720));
+        this.adText.setText(buildStyledText(0.75f, Color.GRAY, format));
 
         // Without a signed-in account no ad is loaded, and -1 is shown as the reason code.
         if (p2.a_2.a(this.appContext) == null) {
             this.adButton.setEnabled(false);
-            this.adButton.setText(getString(R.string.text_ad_unavailable, Integer.valueOf(-1)));
+            this.adButton.setText(getString(R.string.text_ad_unavailable, -1));
         } else if (this.adRequest.a.a(this.appContext)) {
             this.adButton.setEnabled(false);
             this.adButton.setText(getString(R.string.text_ad_unavailable, 5));
@@ -692,26 +678,26 @@ public class MainActivity extends h_2 {
             }
         } else {
             this.adButton.setEnabled(true);
-            this.adButton.setText(buildStyledText(0.75f, -16777216, String.format("%s\n%s", new Object[]{getString(R.string.text_adButton), getString(R.string.text_ad_watch, Integer.valueOf(getRemainingAdMinutes()))})));
+            this.adButton.setText(buildStyledText(0.75f, Color.BLACK, String.format("%s\n%s", getString(R.string.text_adButton), getString(R.string.text_ad_watch, getRemainingAdMinutes()))));
         }
     }
 
-    public final void setControlsEnabled(Boolean bool) {
-        this.adText.setEnabled(bool.booleanValue());
+    public final void setControlsEnabled(Boolean enabled) {
+        this.adText.setEnabled(enabled);
         // The ad button is only ever disabled here, never enabled. Enabling it is left to
         // refreshAdUi and the load callback, which know whether an ad is ready.
-        if (this.adButton.isEnabled() && !bool.booleanValue()) {
+        if (this.adButton.isEnabled() && !enabled) {
             this.adButton.setEnabled(false);
         }
-        this.syncSwitch.setEnabled(bool.booleanValue());
-        this.behaviorText.setEnabled(bool.booleanValue());
-        this.behaviorHumanRadio.setEnabled(bool.booleanValue());
-        this.behaviorStableRadio.setEnabled(bool.booleanValue());
-        this.speedText.setEnabled(bool.booleanValue());
-        this.speedSeekBar.setEnabled(bool.booleanValue());
-        this.stepMinuteText.setEnabled(bool.booleanValue());
-        this.speedKmText.setEnabled(bool.booleanValue());
-        this.speedHourText.setEnabled(bool.booleanValue());
+        this.syncSwitch.setEnabled(enabled);
+        this.behaviorText.setEnabled(enabled);
+        this.behaviorHumanRadio.setEnabled(enabled);
+        this.behaviorStableRadio.setEnabled(enabled);
+        this.speedText.setEnabled(enabled);
+        this.speedSeekBar.setEnabled(enabled);
+        this.stepMinuteText.setEnabled(enabled);
+        this.speedKmText.setEnabled(enabled);
+        this.speedHourText.setEnabled(enabled);
     }
 
     public final void updateSpeedText() {
@@ -721,9 +707,9 @@ public class MainActivity extends h_2 {
         int seekbarSpeed = SyncPreferences.getSeekbarSpeed(this.appContext) + 40;
         int secondsPerKm = 36000 / seekbarSpeed;
         int stepsPerMinute = 180 - (16000 - ((seekbarSpeed * 1000) / 6)) / 145;
-        this.stepMinuteText.setText(buildStyledText(0.5f, -7829368, getString(R.string.text_steps_minute, Integer.valueOf(stepsPerMinute))));
-        this.speedHourText.setText(buildStyledText(0.5f, -7829368, getString(R.string.text_distance_hour, Integer.valueOf(seekbarSpeed / 10), Integer.valueOf(seekbarSpeed % 10))));
-        this.speedKmText.setText(buildStyledText(0.5f, -7829368, getString(R.string.text_time_km, Integer.valueOf(secondsPerKm / 60), Integer.valueOf(secondsPerKm % 60))));
+        this.stepMinuteText.setText(buildStyledText(0.5f, Color.GRAY, getString(R.string.text_steps_minute, stepsPerMinute)));
+        this.speedHourText.setText(buildStyledText(0.5f, Color.GRAY, getString(R.string.text_distance_hour, seekbarSpeed / 10, seekbarSpeed % 10)));
+        this.speedKmText.setText(buildStyledText(0.5f, Color.GRAY, getString(R.string.text_time_km, secondsPerKm / 60, secondsPerKm % 60)));
     }
 
     public final void updateSyncUi() {
@@ -734,14 +720,14 @@ public class MainActivity extends h_2 {
         if (latestSyncMillis != -1) {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(latestSyncMillis);
-            title = getString(R.string.text_timeSync, Integer.valueOf(instance.get(Calendar.HOUR_OF_DAY)), Integer.valueOf(instance.get(Calendar.MINUTE)));
+            title = getString(R.string.text_timeSync, instance.get(Calendar.HOUR_OF_DAY), instance.get(Calendar.MINUTE));
         }
         // The will-sync title overrides the default only while the switch is on and no sync has
         // run.
         if (SyncPreferences.isSyncSwitchOn(this.appContext) && latestSyncMillis == -1) {
             title = getString(R.string.text_willSync);
         }
-        this.syncSwitch.setText(buildStyledText(0.75f, -7829368, title + "\n" + getString(R.string.text_sync)));
+        this.syncSwitch.setText(buildStyledText(0.75f, Color.GRAY, title + "\n" + getString(R.string.text_sync)));
         // Keeps the switch off whenever there is no active time left or the stored flag is off,
         // even if the user just checked it.
         if (SyncPreferences.getActiveTime(this.appContext) <= 0 || !SyncPreferences.isSyncSwitchOn(this.appContext)) {
@@ -751,9 +737,8 @@ public class MainActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. Back sends the user to the home screen instead of
-        // finishing this activity.
-        startActivity(new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME").setFlags(268435456));
+        // Back sends the user to the home screen instead of finishing this activity.
+        startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override
@@ -789,7 +774,7 @@ public class MainActivity extends h_2 {
         try {
             // TIME_TICK reaches only receivers registered in code, once a minute, so a sync is
             // attempted every minute while this screen is resumed.
-            registerReceiver(this.timeTickReceiver, new IntentFilter("android.intent.action.TIME_TICK"));
+            registerReceiver(this.timeTickReceiver, new IntentFilter(Intent.ACTION_TIME_TICK));
         } catch (Exception ignored) {
         }
         // The UI is refreshed before the sync check so both read the same stored state.
@@ -802,9 +787,9 @@ public class MainActivity extends h_2 {
         // The styled range runs from just after the first newline to the end, so only the second
         // line is shrunk and coloured. With no newline, indexOf returns -1 and the whole string is
         // styled.
-        spannableString.setSpan(new RelativeSizeSpan(relativeSize), text.indexOf(10) + 1, text.length(), 0);
+        spannableString.setSpan(new RelativeSizeSpan(relativeSize), text.indexOf('\n') + 1, text.length(), 0);
 
-        spannableString.setSpan(new ForegroundColorSpan(color), text.indexOf(10) + 1, text.length(), 0);
+        spannableString.setSpan(new ForegroundColorSpan(color), text.indexOf('\n') + 1, text.length(), 0);
         return spannableString;
     }
 
