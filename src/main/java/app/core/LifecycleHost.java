@@ -11,9 +11,9 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 public interface LifecycleHost {
     Activity getActivity();
 
-    <T extends LifecycleCallback> T getLifecycleCallback(String str, Class<T> cls);
+    <T extends LifecycleCallback> T getLifecycleCallback(String tag, Class<T> type);
 
-    void addLifecycleCallback(String str, LifecycleCallback lifecycleCallback);
+    void addLifecycleCallback(String tag, LifecycleCallback lifecycleCallback);
 
-    void startActivityForResult(Intent intent, int i);
+    void startActivityForResult(Intent intent, int requestCode);
 }

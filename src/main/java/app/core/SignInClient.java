@@ -64,8 +64,7 @@ public final class SignInClient extends s3.d_2 implements ConnectionListener,
             Integer sessionId = signIn.E;
             // E must be set before onConnected runs; otherwise this throws NullPointerException.
             Objects.requireNonNull(sessionId, "null reference");
-            int intValue = sessionId;
-            u2.z_2 request = new u2.z_2(account, intValue, signInAccount);
+            u2.z_2 request = new u2.z_2(account, sessionId, signInAccount);
             ((s3.g_2) signIn.v()).P(new s3.j_2(1, request), this);
         } catch (RemoteException e) {
             // A failed remote call becomes a failure response posted through handler, so the
@@ -78,7 +77,7 @@ public final class SignInClient extends s3.d_2 implements ConnectionListener,
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         ((com.google.android.gms.common.internal.a_2) this.client).p();
     }
 

@@ -11,20 +11,19 @@ import com.lorrelor.tester.RebootAlarmReceiver;
 
 public class AlarmScheduler {
 
-    // 安排 30 分钟后执行 RebootAlarmReceiver 的闹钟
+    // Sets the alarm that runs RebootAlarmReceiver in 30 minutes.
     public static void scheduleSyncAlarm(Context context) {
         Intent intent = new Intent(context, RebootAlarmReceiver.class).setAction(context.getString(R.string.intent_alarm));
-        int targetSdkVersion = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 0;
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | targetSdkVersion);
+        int immutableFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0;
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | immutableFlag);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager != null) {
-            //取消相同 pendingIntent 的已有闹钟，避免重复
+            // Cancels an alarm already set with the same PendingIntent, so it is not set twice.
             alarmManager.cancel(pendingIntent);
-            //设置闹钟模式和触发时间
-            if (Build.VERSION.SDK_INT >= 23) {
-                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1800000L, pendingIntent);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_HOUR, pendingIntent);
             } else {
-                alarmManager.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1800000L, pendingIntent);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_HOUR, pendingIntent);
             }
         }
     }

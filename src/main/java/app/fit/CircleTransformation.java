@@ -12,25 +12,25 @@ public class CircleTransformation implements l_2 {
 
     @Override
     public Bitmap a(Bitmap source) {
-        // 从原图中裁剪出一个正方形bitmap
+        // Crops a square bitmap out of the middle of the source
         int size = Math.min(source.getWidth(), source.getHeight());
         int x = (source.getWidth() - size) / 2;
         int y = (source.getHeight() - size) / 2;
         Bitmap squareBitmap = Bitmap.createBitmap(source, x, y, size, size);
-        // 如果裁剪后的bitmap和原图不同，就先回收原图
+        // The source is recycled first when the crop is a new bitmap
         if (squareBitmap != source) {
             source.recycle();
         }
 
-        // 用正方形的bitmap创建画笔
+        // A paint that draws with the square bitmap
         Paint paint = new Paint();
         paint.setShader(new BitmapShader(squareBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
         paint.setAntiAlias(true);
-        // 创建结果bitmap
+        // The result bitmap
         Bitmap result = Bitmap.createBitmap(size, size, squareBitmap.getConfig());
         Canvas canvas = new Canvas(result);
         canvas.drawCircle(size / 2f, size / 2f, size / 2f, paint);
-        // 回收裁剪的bitmap
+        // The cropped bitmap is recycled
         squareBitmap.recycle();
         return result;
     }

@@ -6,18 +6,18 @@ import com.lorrelor.tester.MainActivity;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
-    public final MainActivity.AdCallback holder;
+    public final MainActivity.AdCallback adCallback;
 
-    public ConfirmClickListener(MainActivity.AdCallback holder) {
-        this.holder = holder;
+    public ConfirmClickListener(MainActivity.AdCallback adCallback) {
+        this.adCallback = adCallback;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity activity = this.holder.activity;
-        l2.a_2 activityCallback = activity.rewardedAd;
-        if (activityCallback != null) {
-            activityCallback.b(activity, activity.adListener);
+        MainActivity activity = this.adCallback.activity;
+        l2.a_2 rewardedAd = activity.rewardedAd;
+        if (rewardedAd != null) {
+            rewardedAd.b(activity, activity.adListener);
         }
     }
 }

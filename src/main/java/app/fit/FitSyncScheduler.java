@@ -22,11 +22,11 @@ import m3.z0_2;
 import p1.p_2;
 
 /**
- * 封装 WorkManager 调度和“一次 Fit 同步”逻辑。
+ * Schedules the sync work with WorkManager and runs one Google Fit sync.
  */
 public class FitSyncScheduler {
 
-    /** 执行一次同步：写入步数 + 距离 + 活动类型，并更新 SharedPreferences */
+    /** Runs one sync: writes steps, distance and the activity type, then updates the preferences. */
     public static boolean performSync(Context context) {
         GoogleSignInAccount account = p2.a_2.a(context);
         if (account == null) {
@@ -36,9 +36,9 @@ public class FitSyncScheduler {
         long timeInMillis = System.currentTimeMillis();
         long latestSyncMillis = SyncPreferences.getLatestSyncMillis(context);
         long intervalMillis = timeInMillis - latestSyncMillis;
-        long repeatTimeMillis = SyncPreferences.getActiveTime(context) * 1000L;
+        long activeMillis = SyncPreferences.getActiveTime(context) * 1000L;
 
-        // 同步间隔不足 3 分钟不执行
+        // Less than 3 minutes since the last sync: nothing is written.
         if (intervalMillis < 180000L) {
             return true;
         }
@@ -47,28 +47,28 @@ public class FitSyncScheduler {
             intervalMillis = 180000L;
         }
         long endTime;
-        if (intervalMillis > repeatTimeMillis) {
-            endTime = latestSyncMillis + repeatTimeMillis;
+        if (intervalMillis > activeMillis) {
+            endTime = latestSyncMillis + activeMillis;
         } else {
-            repeatTimeMillis = intervalMillis;
+            activeMillis = intervalMillis;
             endTime = timeInMillis;
         }
 
         FitDataContext fitDataContext = new FitDataContext(context, account);
         int speed = SyncPreferences.getSeekbarSpeed(context);
-        int newSpeed = (speed + 40) * 1000 / 6;
+        int centimetersPerMinute = (speed + 40) * 1000 / 6;
         boolean humanOn = SyncPreferences.isHumanOptionOn(context);
         int stepCount;
         int distanceCount;
-        float v;
+        float distanceMeters;
         if (humanOn) {
             double normalDistributeVal;
             do {
                 normalDistributeVal = fitDataContext.random.nextGaussian();
             } while (Math.abs(normalDistributeVal) > 0.1d);
-            stepCount = (int) (((normalDistributeVal * 200d) + (180 - (16000 - newSpeed) / 145)) * ((endTime - latestSyncMillis) / 60000d));
+            stepCount = (int) (((normalDistributeVal * 200d) + (180 - (16000 - centimetersPerMinute) / 145)) * ((endTime - latestSyncMillis) / 60000d));
         } else {
-            stepCount = (int) Math.round((180 - (16000 - newSpeed) / 145) * ((endTime - latestSyncMillis) / 60000d));
+            stepCount = (int) Math.round((180 - (16000 - centimetersPerMinute) / 145) * ((endTime - latestSyncMillis) / 60000d));
         }
 
         if (humanOn) {
@@ -76,13 +76,13 @@ public class FitSyncScheduler {
             do {
                 normalDistributeVal = fitDataContext.random.nextGaussian();
             } while (Math.abs(normalDistributeVal) > 0.1d);
-            distanceCount = (int)(((normalDistributeVal * 10000d) + newSpeed) * ((endTime - latestSyncMillis) / 60000d));
-            v = (float) (distanceCount / 100.0);
+            distanceCount = (int)(((normalDistributeVal * 10000d) + centimetersPerMinute) * ((endTime - latestSyncMillis) / 60000d));
+            distanceMeters = (float) (distanceCount / 100.0);
         } else {
-            v = Math.round(((endTime - latestSyncMillis) / 60000d) * newSpeed) / 100f;
+            distanceMeters = Math.round(((endTime - latestSyncMillis) / 60000d) * centimetersPerMinute) / 100f;
         }
 
-        // 1. 步数
+        // Steps
         d3.a_2 stepSource = fitDataContext.createDataSource(DataType.q);
         DataPoint.a_2 stepPointBuilder = DataPoint.l(stepSource);
         stepPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
@@ -93,35 +93,35 @@ public class FitSyncScheduler {
         stepSetBuilder.a(stepPoint);
         fitDataContext.fitClient.e(stepSetBuilder.b());
 
-        // 2. 距离
+        // Distance
         d3.a_2 distanceSource = fitDataContext.createDataSource(DataType.D);
         DataPoint.a_2 distancePointBuilder = DataPoint.l(distanceSource);
         distancePointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
         com.google.android.gms.common.internal.Preconditions.checkState(!distancePointBuilder.b, "Builder should not be mutated after calling #build.");
         d3.f_2 distanceValue = distancePointBuilder.a.p(d3.c_2.A);
-        // 检查字段格式为 FLOAT 后直接写入距离值
+        // The distance is written straight into the value once its field is checked to be FLOAT.
         com.google.android.gms.common.internal.Preconditions.checkState(distanceValue.m == 2,
                 "Attempting to set an float value to a field that is not in FLOAT format.  Please check the data type definition and use the right format.");
         distanceValue.n = true;
-        distanceValue.o = v;
+        distanceValue.o = distanceMeters;
         DataPoint distancePoint = distancePointBuilder.a();
         DataSet.a_2 distanceSetBuilder = DataSet.l(distanceSource);
         distanceSetBuilder.a(distancePoint);
         fitDataContext.fitClient.e(distanceSetBuilder.b());
 
-        // 3. 活动类型（跑步/步行/静止）
+        // Activity type (running, walking or still)
         String activity;
-        if (newSpeed > 10000) {
+        if (centimetersPerMinute > 10000) {
             activity = "running";
         } else {
-            activity = newSpeed > 6000 ? "walking" : "still";
+            activity = centimetersPerMinute > 6000 ? "walking" : "still";
         }
         d3.a_2 activitySource = fitDataContext.createDataSource(DataType.t);
         DataPoint.a_2 activityPointBuilder = DataPoint.l(activitySource);
         activityPointBuilder.b(latestSyncMillis, endTime, TimeUnit.MILLISECONDS);
         com.google.android.gms.common.internal.Preconditions.checkState(!activityPointBuilder.b, "Builder should not be mutated after calling #build.");
         d3.f_2 activityValue = activityPointBuilder.a.p(d3.c_2.p);
-        // 在活动名称表中查找下标，找不到时取 4
+        // The activity's index in the activity-name table; 4 when it is not there.
         int activityIndex = 0;
         while (true) {
             String[] activityNames = z0_2.a;
@@ -140,8 +140,8 @@ public class FitSyncScheduler {
         activitySetBuilder.a(activityPoint);
         fitDataContext.fitClient.e(activitySetBuilder.b());
 
-        int timestamp = (int) (repeatTimeMillis / 1000);
-        int activeTimeRemaining = SyncPreferences.getActiveTime(context) - timestamp;
+        int spentSeconds = (int) (activeMillis / 1000);
+        int activeTimeRemaining = SyncPreferences.getActiveTime(context) - spentSeconds;
         if (activeTimeRemaining <= 0) {
             SyncPreferences.setSyncSwitch(context, false);
             activeTimeRemaining = 0;
@@ -152,9 +152,9 @@ public class FitSyncScheduler {
         return true;
     }
 
-    /** 入队 WorkManager，3 分钟后执行一次同步 */
+    /** Enqueues the sync work with WorkManager, to run once after 3 minutes. */
     public static void enqueueSyncWork(Context context) {
-        //初始延迟 3 分钟，线性退避 10 秒
+        // Initial delay 3 minutes, linear backoff 10 seconds
         o_2.a_2 requestBuilder = new g1.j_2.a_2(SyncWorker.class);
         androidx.work.a_2 backoffPolicy = androidx.work.a_2.LINEAR;
         TimeUnit backoffUnit = TimeUnit.SECONDS;

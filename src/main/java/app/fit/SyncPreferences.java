@@ -27,22 +27,22 @@ public class SyncPreferences {
         return getPrefs(context).getBoolean(context.getString(R.string.show_user_agree), context.getResources().getBoolean(R.bool.show_user_agree_default));
     }
 
-    /** 获取滑动条速度值 */
+    /** Reads the speed seek bar value. */
     public static int getSeekbarSpeed(Context context) {
         return getPrefs(context).getInt(context.getString(R.string.seekbar_speed), context.getResources().getInteger(R.integer.seekbar_speed_default));
     }
 
-    /** 读取同步开关状态 */
+    /** Reads whether the sync switch is on. */
     public static boolean isSyncSwitchOn(Context context) {
         return getPrefs(context).getBoolean(context.getString(R.string.switch_sync), context.getResources().getBoolean(R.bool.switch_sync_default));
     }
 
-    /** 写入剩余同步时间（单位：秒） */
+    /** Stores the remaining active time, in seconds. */
     public static void setActiveTime(Context context, int seconds) {
         getPrefs(context).edit().putInt(context.getString(R.string.active_time), seconds).apply();
     }
 
-    /** 写入最后一次同步的时间戳（毫秒） */
+    /** Stores the time of the last sync, in milliseconds. */
     public static void setLatestSyncMillis(Context context, long millis) {
         getPrefs(context).edit().putLong(context.getString(R.string.latest_sync_millis), millis).apply();
     }
@@ -56,7 +56,7 @@ public class SyncPreferences {
         setActiveTime(context, time);
     }
 
-    /** 写入同步开关是否开启（true/false） */
+    /** Stores whether the sync switch is on. */
     public static void setSyncSwitch(Context context, boolean on) {
         getPrefs(context).edit().putBoolean(context.getString(R.string.switch_sync), on).apply();
     }

@@ -28,7 +28,7 @@ public class RebootAlarmReceiver extends BroadcastReceiver {
         }
         Intent service = new Intent(context, NotificationService.class);
         // On API 26 and later a service started from the background must be a foreground service.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(service);
         } else {
             context.startService(service);
