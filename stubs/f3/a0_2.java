@@ -4,7 +4,6 @@ package f3;
 import android.content.Context;
 
 public class a0_2 {
-    public static int r;
     public Context a;
     public ClassLoader c;
     public String e;

@@ -2,8 +2,6 @@
 package f3;
 
 public class uc {
-    public static uc d_4;
-
     public uc(long duration) {
     }
 }

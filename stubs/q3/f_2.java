@@ -2,7 +2,6 @@
 package q3;
 
 public class f_2 {
-    public Object b;
     public r3_2 d;
 
     public void o() {

@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 import android.os.Binder;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +11,6 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.a3_2;
 import com.google.android.gms.internal.ads.b2_2;
-import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.i6;
 import com.google.android.gms.internal.ads.j2_2;
@@ -144,49 +142,49 @@ public final class TaskRunnable implements Runnable {
     this.target = target;
   }
 
-    public TaskRunnable(f3.a0_2 target) {
+  public TaskRunnable(f3.a0_2 target) {
     this.kind = 2;
     this.target = target;
   }
 
-    public TaskRunnable(f3.e0_2 target) {
+  public TaskRunnable(f3.e0_2 target) {
     this.kind = 3;
     this.target = target;
   }
 
-    public TaskRunnable(w1_2 target) {
+  public TaskRunnable(w1_2 target) {
     this.kind = 13;
     this.target = target;
   }
 
-    public TaskRunnable(v1_2 target) {
+  public TaskRunnable(v1_2 target) {
     this.kind = 14;
     this.target = target;
   }
 
-    public TaskRunnable(q2_2 target) {
+  public TaskRunnable(q2_2 target) {
     this.kind = 24;
     // Only kind 24 holds its target through a WeakReference, so a queued task does not keep the
     // q2_2 alive; run() does nothing once it has been collected.
     this.target = new WeakReference(target);
   }
 
-    public TaskRunnable(a3_2 target) {
+  public TaskRunnable(a3_2 target) {
     this.kind = 26;
     this.target = target;
   }
 
-    public TaskRunnable(b2_2 target) {
+  public TaskRunnable(b2_2 target) {
     this.kind = 27;
     this.target = target;
   }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.f0_2 target) {
+  public TaskRunnable(com.google.android.gms.internal.ads.f0_2 target) {
     this.kind = 10;
     this.target = target;
   }
 
-    public TaskRunnable(f3.f_2 target) {
+  public TaskRunnable(f3.f_2 target) {
     this.kind = 1;
     this.target = target;
   }
@@ -206,9 +204,9 @@ public final class TaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public TaskRunnable(String str) {
+  public TaskRunnable(String event) {
     this.kind = 16;
-    this.target = str;
+    this.target = event;
   }
 
   public TaskRunnable(l.m_2 value) {
@@ -240,7 +238,6 @@ public final class TaskRunnable implements Runnable {
         return;
       case 2:
         f3.a0_2 collector = (f3.a0_2) this.target;
-        int i = f3.a0_2.r;
         Objects.requireNonNull(collector);
         try {
           // The client is created only while none exists and i is set. On failure f is reset to
@@ -256,7 +253,6 @@ public final class TaskRunnable implements Runnable {
         return;
       case 3:
         f3.e0_2 worker = (f3.e0_2) this.target;
-        Handler handler = f3.e0_2.y;
         worker.e();
         return;
       case 4:
@@ -324,7 +320,6 @@ public final class TaskRunnable implements Runnable {
           // above.
           period.D = true;
           kc listener = period.r;
-          Object unusedInstance = uc.d_4;
           long duration = period.I;
           period.B.zza();
           listener.f(new uc(duration), null);
@@ -350,24 +345,24 @@ public final class TaskRunnable implements Runnable {
         // This loops until interrupted, blocking on take; the branch ends only through the
         // interrupt return. Entries whose config has an empty n are dropped.
         while (true) {
-            com.google.android.gms.internal.ads.j0_2 entry;
-            po reportConfig;
-            try {
-              entry = reporter.a.take();
-              reportConfig = entry.b();
-            } catch (InterruptedException e) {
-              e2.s0_2.j("CsiReporter:reporter interrupted", e);
-              return;
+          com.google.android.gms.internal.ads.j0_2 entry;
+          po reportConfig;
+          try {
+            entry = reporter.a.take();
+            reportConfig = entry.b();
+          } catch (InterruptedException e) {
+            e2.s0_2.j("CsiReporter:reporter interrupted", e);
+            return;
+          }
+          if (!TextUtils.isEmpty(reportConfig.n)) {
+            LinkedHashMap<String, String> baseParams = reporter.b;
+            Map<String, String> entryParams;
+            synchronized (entry.c) {
+              c2.n_2.B.g.a();
+              entryParams = entry.b;
             }
-            if (!TextUtils.isEmpty(reportConfig.n)) {
-              LinkedHashMap<String, String> baseParams = reporter.b;
-              Map<String, String> entryParams;
-              synchronized (entry.c) {
-                c2.n_2.B.g.a();
-                entryParams = entry.b;
-              }
-              reporter.b(reporter.a(baseParams, entryParams), reportConfig);
-            }
+            reporter.b(reporter.a(baseParams, entryParams), reportConfig);
+          }
         }
       case 11:
         du holder = (du) this.target;
@@ -382,7 +377,6 @@ public final class TaskRunnable implements Runnable {
       case 13:
         w1_2 overlay = (w1_2) this.target;
         String[] args = new String[0];
-        int unusedField = w1_2.E;
         overlay.c("surfaceCreated", args);
         return;
       case 14:
@@ -399,11 +393,7 @@ public final class TaskRunnable implements Runnable {
           }
           long elapsed = runtime.j.b() - start;
           if (e2.s0_2.c()) {
-            StringBuilder builder = new StringBuilder(46);
-            builder.append("Spinner frame grab took ");
-            builder.append(elapsed);
-            builder.append("ms");
-            e2.s0_2.a(builder.toString());
+            e2.s0_2.a("Spinner frame grab took " + elapsed + "ms");
           }
           // A grab slower than r suspends the spinner: w is cleared and B is nulled so later runs
           // skip the grab. The delay is reported as spinner_jank when p exists.
@@ -426,15 +416,14 @@ public final class TaskRunnable implements Runnable {
         return;
       case 16:
         String event = (String) this.target;
-        int unusedConstant = c2_2.O;
         com.google.android.gms.internal.ads.f0_2 csiReporter = c2.n_2.B.g.a();
         // Events already present in g are not reported. This code never adds to g.
         if (!csiReporter.g.contains(event)) {
-          LinkedHashMap linkedHashMap = new LinkedHashMap();
-          linkedHashMap.put("sdkVersion", csiReporter.f);
-          linkedHashMap.put("ue", event);
+          LinkedHashMap<String, String> eventParams = new LinkedHashMap<>();
+          eventParams.put("sdkVersion", csiReporter.f);
+          eventParams.put("ue", event);
 
-          csiReporter.b(csiReporter.a(csiReporter.b, linkedHashMap), null);
+          csiReporter.b(csiReporter.a(csiReporter.b, eventParams), null);
           return;
         }
         return;
@@ -511,8 +500,8 @@ public final class TaskRunnable implements Runnable {
         if (container.r == null) {
           Context viewContext = container.o.getContext();
           container.r = new View(viewContext);
-          // -1 is MATCH_PARENT, so the view spans the width with zero height.
-          container.r.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+          // The view spans the width with zero height.
+          container.r.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
         }
         // The view is added only when o is not already its parent. addView would throw if r were
         // attached elsewhere.
@@ -545,20 +534,20 @@ public final class TaskRunnable implements Runnable {
     String errorCode = "error";
     boolean finished = false;
     try {
-        tk config = tk.d;
-        // The setting is in seconds; for example, 30 becomes 30000 ms.
-        long timeoutMs = ((Long) config.c.a(ho.p)).longValue() * 1000;
-        long minBuffered = ((Integer) config.c.a(ho.o)).intValue();
-        boolean booleanValue = ((Boolean) config.c.a(ho.f1)).booleanValue();
-        synchronized (cache) {
+      tk config = tk.d;
+      // The setting is in seconds; for example, 30 becomes 30000 ms.
+      long timeoutMs = config.c.a(ho.p) * 1000;
+      long minBuffered = config.c.a(ho.o);
+      boolean extraCounts = config.c.a(ho.f1);
+      synchronized (cache) {
         if (c2.n_2.B.j.a() - cache.u > timeoutMs) {
-            errorCode = "downloadTimeout";
-            throw new IOException(new StringBuilder(47).append("Timeout reached. Limit: ").append(timeoutMs).append(" ms").toString());
+          errorCode = "downloadTimeout";
+          throw new IOException("Timeout reached. Limit: " + timeoutMs + " ms");
         } else if (cache.r) {
-            errorCode = "externalAbort";
-            throw new IOException("Abort requested before buffering finished. ");
+          errorCode = "externalAbort";
+          throw new IOException("Abort requested before buffering finished. ");
         } else if (cache.s) {
-            finished = true;
+          finished = true;
         } else if (cache.p.u()) {
           long total = cache.p.A();
           if (total > 0) {
@@ -569,9 +558,9 @@ public final class TaskRunnable implements Runnable {
               boolean started = loaded > 0;
               String url = cache.q;
               // B, C and D are read only when f1 is on; otherwise -1 is passed.
-              long first = booleanValue ? cache.p.B() : -1;
-              long second = booleanValue ? cache.p.C() : -1;
-              long third = booleanValue ? cache.p.D() : -1;
+              long first = extraCounts ? cache.p.B() : -1;
+              long second = extraCounts ? cache.p.C() : -1;
+              long third = extraCounts ? cache.p.D() : -1;
               cache.q(url, cacheKey, loaded, total, started, first, second, third, t30.I(), t30.J());
               cache.v = loaded;
             }
@@ -586,33 +575,26 @@ public final class TaskRunnable implements Runnable {
           errorCode = "exoPlayerReleased";
           throw new IOException("ExoPlayer was released during preloading.");
         }
-        }
-        } catch (Exception e) {
-        String url = cache.q;
-        String message = e.getMessage();
-        // 34 is the length of the two fixed pieces: 22 for "Failed to preload url " plus 12 for "
-        // Exception: ".
-        StringBuilder sb = new StringBuilder(String.valueOf(url).length() + 34 + String.valueOf(message).length());
-        sb.append("Failed to preload url ");
-        sb.append(url);
-        sb.append(" Exception: ");
-        sb.append(message);
-        e2.s0_2.i(sb.toString());
-        c2.n_2.B.g.e(e, "VideoStreamExoPlayerCache.preload");
-        cache.a();
-        // errorCode stays "error" for unexpected exceptions. The timeout, abort and release paths
-        // set their own code before throwing.
-        cache.s(cache.q, cacheKey, errorCode, g50.v(errorCode, e));
-        c2.n_2.B.z.m.remove(cache.t);
-        return;
-       }
+      }
+    } catch (Exception e) {
+      String url = cache.q;
+      String message = e.getMessage();
+      e2.s0_2.i("Failed to preload url " + url + " Exception: " + message);
+      c2.n_2.B.g.e(e, "VideoStreamExoPlayerCache.preload");
+      cache.a();
+      // errorCode stays "error" for unexpected exceptions. The timeout, abort and release paths
+      // set their own code before throwing.
+      cache.s(cache.q, cacheKey, errorCode, g50.v(errorCode, e));
+      c2.n_2.B.z.m.remove(cache.t);
+      return;
+    }
 
-     if (finished) {
-       c2.n_2.B.z.m.remove(cache.t);
-       return;
-     }
-     // Still buffering: check again after the configured delay.
-     com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TaskRunnable(cache), (long) ((Long) tk.d.c.a(ho.q)).longValue());
+    if (finished) {
+      c2.n_2.B.z.m.remove(cache.t);
+      return;
+    }
+    // Still buffering: check again after the configured delay.
+    com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TaskRunnable(cache), tk.d.c.a(ho.q));
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,7 +10,6 @@ import android.text.TextUtils;
 import android.view.Surface;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.c2_2;
@@ -45,7 +45,6 @@ import f3.i31;
 import f3.j2_2;
 import f3.pe;
 import f3.qr1;
-import f3.r7;
 import f3.rj;
 import f3.s30;
 import f3.s60;
@@ -286,7 +285,6 @@ public final class TaskRunner implements Runnable {
 
       case 2: {
         pe player = (pe) ((f30) arg).o;
-        Surface surface = (Surface) target;
         s30 listener = ((y1_2) player).y;
         // x() runs only when y is set.
         if (listener != null) {
@@ -366,7 +364,6 @@ public final class TaskRunner implements Runnable {
         return;
 
       case 6: {
-        d2.m_2 overlayManager = c2.n_2.B.b;
         d2.m_2.a(((zzbye) arg).a, (AdOverlayInfoParcel) target, true);
         return;
       }
@@ -385,7 +382,6 @@ public final class TaskRunner implements Runnable {
       case 8: {
         vu listener = (a40) target;
         Map params = (Map) arg;
-        int unused = a2_2.H;
         listener.e("onGcacheInfoEvent", params);
         return;
       }
@@ -413,7 +409,6 @@ public final class TaskRunner implements Runnable {
         synchronized (event) {
         }
         wl0 receiver = (wl0) holder.payload;
-        int unused = r7.a;
         receiver.w(event);
         return;
       }
@@ -498,7 +493,6 @@ public final class TaskRunner implements Runnable {
         synchronized (event) {
         }
         qr1 receiver = (qr1) holder.o;
-        int unused = r7.a;
         receiver.t(event);
         return;
       }
@@ -551,10 +545,7 @@ public final class TaskRunner implements Runnable {
             scion.d0().m.c("Faster debug mode event logging enabled. To disable, run:\n  adb shell setprop debug.firebase.analytics.app .none.");
           } else {
             z2_2 hintLog = scion.d0().m;
-            // String.valueOf turns a null appId into "null", so the bare command is logged only
-            // for an empty appId.
-            String concat = String.valueOf(appId);
-            hintLog.c(concat.length() != 0 ? "To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app ".concat(concat) : new String("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app "));
+            hintLog.c("To enable faster debug mode event logging run:\n  adb shell setprop debug.firebase.analytics.app " + appId);
           }
         }
 
@@ -573,18 +564,15 @@ public final class TaskRunner implements Runnable {
         scion.c().g();
         q3.g_2 consent = scion.r().o();
         com.google.android.gms.measurement.internal.d_2 consentPrefs = scion.r();
-        Object prefsOwner = consentPrefs.b;
         consentPrefs.g();
         SharedPreferences prefs = consentPrefs.n();
         int consentSource = 100;
         int storedSource = prefs.getInt("consent_source", 100);
 
         q3.f_2 settings = scion.g;
-        Object settingsOwner = settings.b;
         Boolean allowAdStorage = settings.r("google_analytics_default_allow_ad_storage");
 
         q3.f_2 analyticsSettings = scion.g;
-        Object analyticsSettingsOwner = analyticsSettings.b;
         Boolean allowAnalyticsStorage = analyticsSettings.r("google_analytics_default_allow_analytics_storage");
 
         q3.g_2 defaultConsent;
@@ -636,11 +624,11 @@ public final class TaskRunner implements Runnable {
         // When g() is false, only diagnostics are logged, and n is still marked below.
         if (!scion.g()) {
           if (scion.e()) {
-            if (!scion.y().P("android.permission.INTERNET")) {
+            if (!scion.y().P(Manifest.permission.INTERNET)) {
               scion.d0().g.c("App is missing INTERNET permission");
             }
 
-            if (!scion.y().P("android.permission.ACCESS_NETWORK_STATE")) {
+            if (!scion.y().P(Manifest.permission.ACCESS_NETWORK_STATE)) {
               scion.d0().g.c("App is missing ACCESS_NETWORK_STATE permission");
             }
 

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import f3.s60;
 
 public class c2_2 implements s60 {
-    public static int O;
     public h2_2 t;
 
     public void s() {

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class w1_2 implements v1_2 {
-    public static int E;
     public boolean t;
     public boolean D;
     public boolean w;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 public class d_2 {
-    public Object b;
     public SharedPreferences d;
     public q3.g_2 consent = q3.g_2.b;
     public LongPref f = new LongPref();
