@@ -5,7 +5,6 @@ public class n_2 {
     public static n_2 B = new n_2();
 
     public com.google.android.gms.internal.ads.p1_2 g;
-    public com.google.android.gms.ads.internal.util.g_2 c;
     public Clock j = new Clock();
     public Host v = new Host();
     public Checker m = new Checker();

@@ -7,24 +7,24 @@ public class DropDownSelectionListener implements AdapterView.OnItemSelectedList
 
     public final ListPopup owner;
 
-    public DropDownSelectionListener(ListPopup listPopup) {
-        this.owner = listPopup;
+    public DropDownSelectionListener(ListPopup owner) {
+        this.owner = owner;
     }
 
     /**
-     * Does nothing for position -1 or when no list exists. Otherwise it stops hiding the list's
-     * selection.
+     * Does nothing for INVALID_POSITION (-1) or when no list exists. Otherwise it stops hiding the
+     * list's selection.
      */
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i5, long j5) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         DropDownList dropDown;
-        if (i5 == -1 || (dropDown = this.owner.dropDownList) == null) {
+        if (position == AdapterView.INVALID_POSITION || (dropDown = this.owner.dropDownList) == null) {
             return;
         }
         dropDown.setListSelectionHidden(false);
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 }

@@ -28,101 +28,101 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
      * still consumed.
      */
     @Override
-    public boolean onTouch(View view, MotionEvent motionEvent) {
-        boolean z3 = this.forwarding;
-        boolean z4 = false;
-        boolean z5 = true;
-        if (z3) {
-            View view2 = this.view;
+    public boolean onTouch(View view, MotionEvent event) {
+        boolean wasForwarding = this.forwarding;
+        boolean wantsForwarding = false;
+        boolean nowForwarding = true;
+        if (wasForwarding) {
+            View anchor = this.view;
             ShowableList popup = getPopup();
             if (popup != null && popup.isShowing()) {
                 DropDownList dropDown = (DropDownList) popup.getListView();
                 if (dropDown != null && dropDown.isShown()) {
                     // Translate the event into the drop-down's coordinate space before forwarding it.
-                    MotionEvent forwarded = MotionEvent.obtainNoHistory(motionEvent);
+                    MotionEvent forwarded = MotionEvent.obtainNoHistory(event);
                     // Shifts into the list's coordinates. With the view at (100, 200) and the list
                     // at (100, 260), a point at (10, 5) becomes (10, -55).
                     int[] location = this.tmpLocation;
-                    view2.getLocationOnScreen(location);
+                    anchor.getLocationOnScreen(location);
                     forwarded.offsetLocation(location[0], location[1]);
                     dropDown.getLocationOnScreen(location);
                     forwarded.offsetLocation(-location[0], -location[1]);
                     boolean handled = dropDown.handleForwardedEvent(forwarded, this.activePointerId);
                     forwarded.recycle();
-                    int actionMasked = motionEvent.getActionMasked();
-                    // Forwarding continues only while the list handles the event and it is not
-                    // ACTION_UP (1) or ACTION_CANCEL (3).
-                    z4 = handled && actionMasked != 1 && actionMasked != 3;
+                    int action = event.getActionMasked();
+                    // Forwarding continues only while the list handles the event and the gesture
+                    // has not ended with ACTION_UP or ACTION_CANCEL.
+                    wantsForwarding = handled && action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
                 }
             }
             // If onForwardingStopped() returns false, forwarding stays on.
-            if (!z4 && onForwardingStopped()) {
-                z5 = false;
+            if (!wantsForwarding && onForwardingStopped()) {
+                nowForwarding = false;
             }
         } else {
-            View view3 = this.view;
-            if (view3.isEnabled()) {
-                switch (motionEvent.getActionMasked()) {
-                    case 0:
-                        this.activePointerId = motionEvent.getPointerId(0);
+            View anchor = this.view;
+            if (anchor.isEnabled()) {
+                switch (event.getActionMasked()) {
+                    case MotionEvent.ACTION_DOWN:
+                        this.activePointerId = event.getPointerId(0);
                         if (this.tapRunnable == null) {
                             this.tapRunnable = new TapRunnable();
                         }
-                        view3.postDelayed(this.tapRunnable, this.tapTimeout);
+                        anchor.postDelayed(this.tapRunnable, this.tapTimeout);
                         if (this.longPressRunnable == null) {
                             this.longPressRunnable = new LongPressRunnable();
                         }
-                        view3.postDelayed(this.longPressRunnable, this.longPressTimeout);
-                        z4 = false;
+                        anchor.postDelayed(this.longPressRunnable, this.longPressTimeout);
+                        wantsForwarding = false;
                         break;
-                    case 1:
-                    case 3:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         cancelPending();
-                        z4 = false;
+                        wantsForwarding = false;
                         break;
-                    case 2:
-                        int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
+                    case MotionEvent.ACTION_MOVE:
+                        int pointerIndex = event.findPointerIndex(this.activePointerId);
                         // If the tracked pointer is gone, forwarding does not start.
-                        if (findPointerIndex < 0) {
-                            z4 = false;
+                        if (pointerIndex < 0) {
+                            wantsForwarding = false;
                             break;
                         } else {
-                            float x4 = motionEvent.getX(findPointerIndex);
-                            float y4 = motionEvent.getY(findPointerIndex);
-                            float scrollExtent = this.touchSlop;
+                            float x = event.getX(pointerIndex);
+                            float y = event.getY(pointerIndex);
+                            float slop = this.touchSlop;
                             // Only leaving the bounds by more than the slop starts forwarding.
                             // With width 100 and slop 8, x = 108 starts it and x = 107.9 does not.
-                            if (x4 < (-scrollExtent) || y4 < (-scrollExtent) || x4 >= (view3.getRight() - view3.getLeft()) + scrollExtent || y4 >= (view3.getBottom() - view3.getTop()) + scrollExtent) {
+                            if (x < (-slop) || y < (-slop) || x >= (anchor.getRight() - anchor.getLeft()) + slop || y >= (anchor.getBottom() - anchor.getTop()) + slop) {
                                 cancelPending();
-                                view3.getParent().requestDisallowInterceptTouchEvent(true);
-                                z4 = true;
+                                anchor.getParent().requestDisallowInterceptTouchEvent(true);
+                                wantsForwarding = true;
                                 break;
                             } else {
-                                z4 = false;
+                                wantsForwarding = false;
                                 break;
                             }
                         }
                     default:
-                        z4 = false;
+                        wantsForwarding = false;
                         break;
                 }
             }
-            if (z4 && onForwardingStarted()) {
-                z5 = true;
+            if (wantsForwarding && onForwardingStarted()) {
+                nowForwarding = true;
             } else {
-                z5 = false;
+                nowForwarding = false;
             }
-            if (z5) {
-                long uptimeMillis = SystemClock.uptimeMillis();
+            if (nowForwarding) {
+                long now = SystemClock.uptimeMillis();
                 // A synthetic ACTION_CANCEL tells the view to stop handling the gesture it has
                 // already seen.
-                MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                this.view.onTouchEvent(obtain);
-                obtain.recycle();
+                MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                this.view.onTouchEvent(cancel);
+                cancel.recycle();
             }
         }
-        this.forwarding = z5;
-        return z5 || z3;
+        this.forwarding = nowForwarding;
+        return nowForwarding || wasForwarding;
     }
 
     public void onViewAttachedToWindow(View view) {
@@ -134,9 +134,9 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
     public void onViewDetachedFromWindow(View view) {
         this.forwarding = false;
         this.activePointerId = -1;
-        Runnable runnable = this.tapRunnable;
-        if (runnable != null) {
-            this.view.removeCallbacks(runnable);
+        Runnable tap = this.tapRunnable;
+        if (tap != null) {
+            this.view.removeCallbacks(tap);
         }
     }
 
@@ -152,13 +152,13 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
     }
 
     public final void cancelPending() {
-        Runnable runnable = this.longPressRunnable;
-        if (runnable != null) {
-            this.view.removeCallbacks(runnable);
+        Runnable longPress = this.longPressRunnable;
+        if (longPress != null) {
+            this.view.removeCallbacks(longPress);
         }
-        Runnable runnable2 = this.tapRunnable;
-        if (runnable2 != null) {
-            this.view.removeCallbacks(runnable2);
+        Runnable tap = this.tapRunnable;
+        if (tap != null) {
+            this.view.removeCallbacks(tap);
         }
     }
 
@@ -186,10 +186,10 @@ public abstract class ForwardingTouchListener implements View.OnTouchListener, V
             // Starts forwarding only if the view is enabled and not long-clickable.
             if (view.isEnabled() && !view.isLongClickable() && listener.onForwardingStarted()) {
                 view.getParent().requestDisallowInterceptTouchEvent(true);
-                long uptimeMillis = SystemClock.uptimeMillis();
-                MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                view.onTouchEvent(obtain);
-                obtain.recycle();
+                long now = SystemClock.uptimeMillis();
+                MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                view.onTouchEvent(cancel);
+                cancel.recycle();
                 listener.forwarding = true;
             }
         }

@@ -11,6 +11,7 @@ import android.os.RemoteException;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -22,7 +23,6 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.b2_2;
 import com.google.android.gms.internal.ads.c2_2;
 import com.google.android.gms.internal.ads.d7;
-import com.google.android.gms.internal.ads.o6;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.y1_2;
 import com.google.android.gms.internal.ads.y6;
@@ -50,7 +50,6 @@ import f3.kn0;
 import f3.l71;
 import f3.ld;
 import f3.md;
-import f3.n71;
 import f3.na1;
 import f3.or0;
 import f3.p10;
@@ -116,21 +115,20 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
             if (kind != 24) {
                 if (kind != 29) {
                     this.target = d7.s;
-                    n71<Object> unusedDefault = o6.n;
                     this.payload = y6.q;
                     return;
                 }
                 return;
             }
-            q41 q = new q41();
-            this.target = q;
-            this.payload = new xu0(q);
+            q41 matcher = new q41();
+            this.target = matcher;
+            this.payload = new xu0(matcher);
             return;
         }
         // The Base64 stream writes its text into the buffer held in target. toString() closes both
         // streams and returns that text.
         this.target = new ByteArrayOutputStream(4096);
-        this.payload = new Base64OutputStream((ByteArrayOutputStream) this.target, 10);
+        this.payload = new Base64OutputStream((ByteArrayOutputStream) this.target, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     public MultiTypeHolder(EditText editText) {
@@ -143,13 +141,13 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * Attribute index 14 defaults to true when absent. The array is recycled in finally, so it is
      * released even if a read throws.
      */
-    public void loadAttributes(AttributeSet attributeSet, int i5) {
-        TypedArray obtainStyledAttributes = ((EditText) this.target).getContext().obtainStyledAttributes(attributeSet, d.j_2.i, i5, 0);
+    public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        TypedArray attributes = ((EditText) this.target).getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
         boolean enabled;
         try {
-            enabled = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
+            enabled = attributes.hasValue(14) ? attributes.getBoolean(14, true) : true;
         } finally {
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
         setDropDownHidden(enabled);
     }
@@ -171,8 +169,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         return inputConnection == null ? null : helper.a.b(inputConnection, editorInfo);
     }
 
-    public void setDropDownHidden(boolean z) {
-        ((q0.a_2) this.payload).a.c(z);
+    public void setDropDownHidden(boolean enabled) {
+        ((q0.a_2) this.payload).a.c(enabled);
     }
 
     /**
@@ -195,8 +193,7 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                     continue;
                 }
                 if (arg instanceof byte[]) {
-                    byte[] bytes = (byte[]) arg;
-                    ((b1.e_2) program).m.bindBlob(i, bytes);
+                    ((b1.e_2) program).m.bindBlob(i, (byte[]) arg);
                     continue;
                 }
                 double doubleValue;
@@ -218,8 +215,7 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                                 longValue = intValue;
                             } else if (!(arg instanceof Byte)) {
                                 if (arg instanceof String) {
-                                    String str = (String) arg;
-                                    ((b1.e_2) program).m.bindString(i, str);
+                                    ((b1.e_2) program).m.bindString(i, (String) arg);
                                     continue;
                                 }
                                 if (!(arg instanceof Boolean)) {
@@ -250,26 +246,24 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * only logged, so the inserted row stays.
      */
     @Override
-    public Object d(Object obj) {
+    public Object d(Object value) {
         bs0 pinger = (bs0) this.target;
         q9 ping = (q9) this.payload;
-        SQLiteDatabase database = (SQLiteDatabase) obj;
+        SQLiteDatabase database = (SQLiteDatabase) value;
         Objects.requireNonNull(pinger);
         ContentValues values = new ContentValues();
-        values.put("timestamp", Long.valueOf(ping.d));
-        values.put("gws_query_id", (String) ping.b);
-        values.put("url", (String) ping.c);
+        values.put("timestamp", ping.d);
+        values.put("gws_query_id", ping.b);
+        values.put("url", ping.c);
         // Stored one below ping.a; for example, a = 1 is written as 0.
-        values.put("event_state", Integer.valueOf(ping.a - 1));
+        values.put("event_state", ping.a - 1);
         database.insert("offline_buffered_pings", null, values);
-        com.google.android.gms.ads.internal.util.g_2 util = c2.n_2.B.c;
         e2.g0_2 sender = com.google.android.gms.ads.internal.util.g_2.c(pinger.m);
         if (sender != null) {
             try {
-                Context context = pinger.m;
-                sender.zzf(ObjectWrapper.wrap(context));
-            } catch (RemoteException e5) {
-                e2.s0_2.b("Failed to schedule offline ping sender.", e5);
+                sender.zzf(ObjectWrapper.wrap(pinger.m));
+            } catch (RemoteException e) {
+                e2.s0_2.b("Failed to schedule offline ping sender.", e);
             }
         }
         return null;
@@ -280,7 +274,7 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * kind expects a kn0 and a b2_2.
      */
     @Override
-    public void f(boolean z) {
+    public void f(boolean loaded) {
         switch (this.kind) {
             case 17: {
                 uk0 loader = (uk0) this.target;
@@ -293,7 +287,6 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                 return;
             }
             default: {
-                kn0 owner = (kn0) this.target;
                 b2_2 view = (b2_2) this.payload;
                 view.e0();
                 ((c2_2) view.P()).s();
@@ -313,18 +306,14 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
             int code = error.a;
             String message = error.b;
             String domain = error.c;
-            // The 85 covers the three fixed labels (41 + 17 + 16 = 74 chars) plus up to 11 chars
-            // for an int code such as -2147483648. String.valueOf turns a null part into "null".
-            int capacity = String.valueOf(canonicalName).length() + 85 + String.valueOf(message).length()
-                    + String.valueOf(domain).length();
-            e2.s0_2.d(new StringBuilder(capacity).append(canonicalName).append("failed to load mediation ad: ErrorCode = ")
-                    .append(code).append(". ErrorMessage = ").append(message).append(". ErrorDomain = ").append(domain).toString());
+            e2.s0_2.d(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
+                    + ". ErrorDomain = " + domain);
             ((hw) this.target).c1(error.a());
             ((hw) this.target).K3(error.a, error.b);
             ((hw) this.target).g0(error.a);
             return;
-        } catch (RemoteException e5) {
-            e2.s0_2.g("", e5);
+        } catch (RemoteException e) {
+            e2.s0_2.g("", e);
             return;
         }
     }
@@ -343,9 +332,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
     }
 
     @Override
-    public void q(String str) {
-        com.google.android.gms.ads.internal.util.g_2 util = c2.n_2.B.c;
-        com.google.android.gms.ads.internal.util.g_2.l((Context) this.target, (String) this.payload, str);
+    public void q(String url) {
+        com.google.android.gms.ads.internal.util.g_2.l((Context) this.target, (String) this.payload, url);
     }
 
     public void executeAsync() {
@@ -364,15 +352,15 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                 // lack its last characters.
                 try {
                     ((Base64OutputStream) this.payload).close();
-                } catch (IOException e5) {
-                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e5);
+                } catch (IOException e) {
+                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e);
                 }
                 String result;
                 try {
                     ((ByteArrayOutputStream) this.target).close();
                     result = ((ByteArrayOutputStream) this.target).toString();
-                } catch (IOException e5) {
-                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e5);
+                } catch (IOException e) {
+                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e);
                     result = "";
                 } finally {
                     this.target = null;
@@ -400,10 +388,10 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         }
     }
 
-    public MultiTypeHolder(Context context, String str) {
+    public MultiTypeHolder(Context context, String adUnit) {
         this.kind = 2;
         this.target = context;
-        this.payload = str;
+        this.payload = adUnit;
     }
 
     /**
@@ -411,8 +399,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * Context-and-int constructor for kinds other than 27. Identifier 0 means no such string, so
      * null is returned.
      */
-    public String getStringByName(String str) {
-        int identifier = ((Resources) this.target).getIdentifier(str, "string", (String) this.payload);
+    public String getStringByName(String name) {
+        int identifier = ((Resources) this.target).getIdentifier(name, "string", (String) this.payload);
         if (identifier == 0) {
             return null;
         }
@@ -423,31 +411,31 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * Kind 27 keeps the application context and a new v8. Any other kind keeps the Resources and
      * the package that owns a known string resource.
      */
-    public MultiTypeHolder(Context context, int i5) {
-        this.kind = i5;
-        if (i5 != 27) {
+    public MultiTypeHolder(Context context, int kind) {
+        this.kind = kind;
+        if (kind != 27) {
             Objects.requireNonNull(context, "null reference");
             Resources resources = context.getResources();
             this.target = resources;
             this.payload = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
             return;
         }
-        v8 v8Var = new v8();
+        v8 hashSupplier = new v8();
         this.target = context.getApplicationContext();
-        this.payload = v8Var;
+        this.payload = hashSupplier;
     }
 
-    public MultiTypeHolder(String str) {
-        this(str, (Object[]) null);
+    public MultiTypeHolder(String sql) {
+        this(sql, (Object[]) null);
     }
 
     /**
      * Payload keeps the arguments that a() binds; null binds none.
      */
-    public MultiTypeHolder(String str, Object[] objArr) {
+    public MultiTypeHolder(String sql, Object[] bindArgs) {
         this.kind = 1;
-        this.target = str;
-        this.payload = objArr;
+        this.target = sql;
+        this.payload = bindArgs;
     }
 
     public Iterator<String> splitIterator(CharSequence charSequence) {
@@ -465,78 +453,78 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
     /**
      * Kind 26 is also used by the ka1 constructor, which fills target instead of payload.
      */
-    public MultiTypeHolder(na1 na1Var) {
+    public MultiTypeHolder(na1 callbackTarget) {
         this.kind = 26;
         this.target = null;
-        this.payload = na1Var;
+        this.payload = callbackTarget;
     }
 
-    public static MultiTypeHolder create(e71 e71Var) {
-        return new MultiTypeHolder(new xu0(e71Var));
+    public static MultiTypeHolder create(e71 matcher) {
+        return new MultiTypeHolder(new xu0(matcher));
     }
 
-    public MultiTypeHolder(String str, String str2) {
+    public MultiTypeHolder(String name, String info) {
         this.kind = 16;
-        this.target = str;
-        this.payload = str2;
+        this.target = name;
+        this.payload = info;
     }
 
-    public MultiTypeHolder(String str, String[] strArr) {
+    public MultiTypeHolder(String value, String[] values) {
         this.kind = 28;
-        this.target = str;
-        this.payload = strArr;
+        this.target = value;
+        this.payload = values;
     }
 
-    public MultiTypeHolder(String str, Bundle bundle) {
+    public MultiTypeHolder(String name, Bundle params) {
         this.kind = 12;
-        this.target = str;
-        this.payload = bundle;
+        this.target = name;
+        this.payload = params;
     }
 
     /**
      * A RemoteException from b() leaves target null, so toString() then returns null.
      */
-    public MultiTypeHolder(hm hmVar) {
+    public MultiTypeHolder(hm source) {
         this.kind = 8;
-        this.payload = hmVar;
-        String str = null;
+        this.payload = source;
+        String text = null;
         try {
-            str = hmVar.b();
-        } catch (RemoteException e5) {
-            e2.s0_2.g("", e5);
+            text = source.b();
+        } catch (RemoteException e) {
+            e2.s0_2.g("", e);
         }
-        this.target = str;
+        this.target = text;
     }
 
-    public MultiTypeHolder(Map map) {
+    public MultiTypeHolder(Map params) {
         this.kind = 19;
         this.target = "sendMessageToNativeJs";
-        this.payload = map;
+        this.payload = params;
     }
 
-    public MultiTypeHolder(Handler handler, wl0 wl0Var) {
+    public MultiTypeHolder(Handler handler, wl0 receiver) {
         this.kind = 18;
-        // The handler is kept only when wl0 is present; postUpdate checks for this.
-        this.target = wl0Var == null ? null : handler;
-        this.payload = wl0Var;
+        // The handler is kept only when the wl0 receiver is present; postUpdate checks for this.
+        this.target = receiver == null ? null : handler;
+        this.payload = receiver;
     }
 
-    public MultiTypeHolder(t1_2 t1Var, ev evVar) {
+    public MultiTypeHolder(t1_2 request, ev engineRequest) {
         this.kind = 9;
-        this.target = t1Var;
-        this.payload = evVar;
+        this.target = request;
+        this.payload = engineRequest;
     }
 
-    public MultiTypeHolder(bs0 bs0Var, q9 q9Var) {
+    public MultiTypeHolder(bs0 pinger, q9 ping) {
         this.kind = 22;
-        this.target = bs0Var;
-        this.payload = q9Var;
+        this.target = pinger;
+        this.payload = ping;
     }
 
-    public MultiTypeHolder(tw twVar, hw hwVar) {
+    public MultiTypeHolder(tw adapter, hw listener) {
         this.kind = 10;
-        this.payload = twVar;
-        this.target = hwVar;
+        this.payload = adapter;
+        this.target = listener;
     }
 
     public MultiTypeHolder(CustomEventAdapter customEventAdapter, g2.h_2 listener) {
@@ -545,80 +533,80 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.payload = listener;
     }
 
-    public MultiTypeHolder(y1_2 y1Var, ld ldVar) {
+    public MultiTypeHolder(y1_2 owner, ld factory) {
         this.kind = 13;
-        this.target = y1Var;
-        this.payload = ldVar;
+        this.target = owner;
+        this.payload = factory;
     }
 
-    public MultiTypeHolder(l71 l71Var) {
+    public MultiTypeHolder(l71 strategy) {
         this.kind = 25;
-        d71 d71Var = d71.a;
-        this.payload = l71Var;
-        this.target = d71Var;
+        d71 trimmer = d71.a;
+        this.payload = strategy;
+        this.target = trimmer;
     }
 
-    public MultiTypeHolder(vc0 vc0Var, b3_2 b3Var) {
+    public MultiTypeHolder(vc0 dispatcher, b3_2 source) {
         this.kind = 11;
-        this.target = vc0Var;
-        this.payload = b3Var;
+        this.target = dispatcher;
+        this.payload = source;
     }
 
-    public MultiTypeHolder(p3_2 p3Var, yu1 yu1Var) {
+    public MultiTypeHolder(p3_2 source, yu1 event) {
         this.kind = 5;
-        this.target = p3Var;
-        this.payload = yu1Var;
+        this.target = source;
+        this.payload = event;
     }
 
-    public MultiTypeHolder(uk0 uk0Var, Map map) {
+    public MultiTypeHolder(uk0 loader, Map params) {
         this.kind = 17;
-        this.target = uk0Var;
-        this.payload = map;
+        this.target = loader;
+        this.payload = params;
     }
 
-    public MultiTypeHolder(vc0 vc0Var, q3_2 q3Var) {
+    public MultiTypeHolder(vc0 dispatcher, q3_2 source) {
         this.kind = 14;
-        this.target = vc0Var;
-        this.payload = q3Var;
+        this.target = dispatcher;
+        this.payload = source;
     }
 
     /**
      * Target is a ConcurrentHashMap, so put() and withQueryId() throw NullPointerException on a
      * null key or value.
      */
-    public MultiTypeHolder(go0 go0Var) {
+    public MultiTypeHolder(go0 dispatcher) {
         this.kind = 20;
-        this.payload = go0Var;
+        this.payload = dispatcher;
         this.target = new ConcurrentHashMap();
     }
 
-    public MultiTypeHolder(ka1 ka1Var) {
+    public MultiTypeHolder(ka1 callbackTarget) {
         this.kind = 26;
-        this.target = ka1Var;
+        this.target = callbackTarget;
         this.payload = null;
     }
 
-    public MultiTypeHolder(ur urVar, Runnable runnable) {
+    public MultiTypeHolder(ur engine, Runnable runnable) {
         this.kind = 15;
-        this.target = urVar;
+        this.target = engine;
         this.payload = runnable;
     }
 
-    public MultiTypeHolder(kn0 kn0Var, b2_2 b2Var) {
+    public MultiTypeHolder(kn0 owner, b2_2 view) {
         this.kind = 23;
-        this.target = kn0Var;
-        this.payload = b2Var;
+        this.target = owner;
+        this.payload = view;
     }
 
-    public MultiTypeHolder(or0 or0Var, ba1 ba1Var) {
+    public MultiTypeHolder(or0 helper, ba1 executor) {
         this.kind = 21;
-        this.target = or0Var;
-        this.payload = ba1Var;
+        this.target = helper;
+        this.payload = executor;
     }
 
     @Override
-    public void h(Object obj) {
-        ((b2_2) obj).e((String) this.target, (Map) this.payload);
+    public void h(Object webView) {
+        ((b2_2) webView).e((String) this.target, (Map) this.payload);
     }
 
     @Override
@@ -627,15 +615,15 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
     }
 
     @Override
-    public void k(v60 v60Var) {
-        v60Var.b1("am", (String) this.target, (Bundle) this.payload);
+    public void k(v60 sink) {
+        sink.b1("am", (String) this.target, (Bundle) this.payload);
     }
 
     /**
      * Returns this so calls can be chained.
      */
-    public MultiTypeHolder withQueryId(y01 y01Var) {
-        ((Map) this.target).put("gqi", y01Var.b);
+    public MultiTypeHolder withQueryId(y01 requestInfo) {
+        ((Map) this.target).put("gqi", requestInfo.b);
         return this;
     }
 
@@ -643,7 +631,7 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * Failures are ignored.
      */
     @Override
-    public void r(Throwable th) {
+    public void r(Throwable error) {
     }
 
     public MultiTypeHolder put(String key, String value) {
@@ -665,21 +653,21 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * kind 16 sets them.
      */
     @Override
-    public void d_5(Object obj) {
+    public void d_5(Object listener) {
         switch (this.kind) {
             case 5:
-                ((s3_2) obj).o0(((p3_2) this.target).h, (yu1) this.payload);
+                ((s3_2) listener).o0(((p3_2) this.target).h, (yu1) this.payload);
                 return;
             case 11: {
-                cd0 cd0Var = (cd0) obj;
+                cd0 unusedListener = (cd0) listener;
                 return;
             }
             case 14: {
-                cd0 cd0Var = (cd0) obj;
+                cd0 unusedListener = (cd0) listener;
                 return;
             }
             default:
-                ((v7) obj).o((String) this.target, (String) this.payload);
+                ((v7) listener).o((String) this.target, (String) this.payload);
                 return;
         }
     }

@@ -19,18 +19,18 @@ public class TextViewHelper {
      * Attribute index 14 defaults to true when absent. The array is recycled in finally even if a
      * read throws.
      */
-    public void loadAttributes(AttributeSet attributeSet, int i5) {
-        TypedArray obtainStyledAttributes = this.view.getContext().obtainStyledAttributes(attributeSet, d.j_2.i, i5, 0);
+    public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        TypedArray attributes = this.view.getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
         boolean enabled;
         try {
-            enabled = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
+            enabled = attributes.hasValue(14) ? attributes.getBoolean(14, true) : true;
         } finally {
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
         applyEnabled(enabled);
     }
 
-    public void applyEnabled(boolean z4) {
-        this.helper.a.d(z4);
+    public void applyEnabled(boolean enabled) {
+        this.helper.a.d(enabled);
     }
 }
