@@ -7,8 +7,8 @@ public class DropDownSelectionListener implements AdapterView.OnItemSelectedList
 
     public final ListPopup owner;
 
-    public DropDownSelectionListener(ListPopup owner) {
-        this.owner = owner;
+    public DropDownSelectionListener(ListPopup listPopup) {
+        this.owner = listPopup;
     }
 
     /**

@@ -26,9 +26,9 @@ public class InputConnectionUtils {
     /**
      * The exception message includes the index that held null.
      */
-    public static Object requireNonNullAt(Object value, int index) {
-        if (value != null) {
-            return value;
+    public static Object requireNonNullAt(Object o, int index) {
+        if (o != null) {
+            return o;
         }
         throw new NullPointerException("at index " + index);
     }

@@ -120,9 +120,9 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                 }
                 return;
             }
-            q41 matcher = new q41();
-            this.target = matcher;
-            this.payload = new xu0(matcher);
+            q41 q = new q41();
+            this.target = q;
+            this.payload = new xu0(q);
             return;
         }
         // The Base64 stream writes its text into the buffer held in target. toString() closes both
@@ -142,12 +142,12 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
      * released even if a read throws.
      */
     public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        TypedArray attributes = ((EditText) this.target).getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
+        TypedArray obtainStyledAttributes = ((EditText) this.target).getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
         boolean enabled;
         try {
-            enabled = attributes.hasValue(14) ? attributes.getBoolean(14, true) : true;
+            enabled = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
         } finally {
-            attributes.recycle();
+            obtainStyledAttributes.recycle();
         }
         setDropDownHidden(enabled);
     }
@@ -262,8 +262,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         if (sender != null) {
             try {
                 sender.zzf(ObjectWrapper.wrap(pinger.m));
-            } catch (RemoteException e) {
-                e2.s0_2.b("Failed to schedule offline ping sender.", e);
+            } catch (RemoteException e5) {
+                e2.s0_2.b("Failed to schedule offline ping sender.", e5);
             }
         }
         return null;
@@ -312,8 +312,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
             ((hw) this.target).K3(error.a, error.b);
             ((hw) this.target).g0(error.a);
             return;
-        } catch (RemoteException e) {
-            e2.s0_2.g("", e);
+        } catch (RemoteException e5) {
+            e2.s0_2.g("", e5);
             return;
         }
     }
@@ -352,15 +352,15 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
                 // lack its last characters.
                 try {
                     ((Base64OutputStream) this.payload).close();
-                } catch (IOException e) {
-                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e);
+                } catch (IOException e5) {
+                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e5);
                 }
                 String result;
                 try {
                     ((ByteArrayOutputStream) this.target).close();
                     result = ((ByteArrayOutputStream) this.target).toString();
-                } catch (IOException e) {
-                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e);
+                } catch (IOException e5) {
+                    e2.s0_2.g("HashManager: Unable to convert to Base64.", e5);
                     result = "";
                 } finally {
                     this.target = null;
@@ -490,8 +490,8 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         String text = null;
         try {
             text = source.b();
-        } catch (RemoteException e) {
-            e2.s0_2.g("", e);
+        } catch (RemoteException e5) {
+            e2.s0_2.g("", e5);
         }
         this.target = text;
     }
@@ -509,10 +509,10 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.payload = receiver;
     }
 
-    public MultiTypeHolder(t1_2 request, ev engineRequest) {
+    public MultiTypeHolder(t1_2 t1Var, ev evVar) {
         this.kind = 9;
-        this.target = request;
-        this.payload = engineRequest;
+        this.target = t1Var;
+        this.payload = evVar;
     }
 
     public MultiTypeHolder(bs0 pinger, q9 ping) {
@@ -533,10 +533,10 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.payload = listener;
     }
 
-    public MultiTypeHolder(y1_2 owner, ld factory) {
+    public MultiTypeHolder(y1_2 y1Var, ld ldVar) {
         this.kind = 13;
-        this.target = owner;
-        this.payload = factory;
+        this.target = y1Var;
+        this.payload = ldVar;
     }
 
     public MultiTypeHolder(l71 strategy) {
@@ -546,16 +546,16 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.target = trimmer;
     }
 
-    public MultiTypeHolder(vc0 dispatcher, b3_2 source) {
+    public MultiTypeHolder(vc0 vc0Var, b3_2 b3Var) {
         this.kind = 11;
-        this.target = dispatcher;
-        this.payload = source;
+        this.target = vc0Var;
+        this.payload = b3Var;
     }
 
-    public MultiTypeHolder(p3_2 source, yu1 event) {
+    public MultiTypeHolder(p3_2 p3Var, yu1 yu1Var) {
         this.kind = 5;
-        this.target = source;
-        this.payload = event;
+        this.target = p3Var;
+        this.payload = yu1Var;
     }
 
     public MultiTypeHolder(uk0 loader, Map params) {
@@ -564,10 +564,10 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.payload = params;
     }
 
-    public MultiTypeHolder(vc0 dispatcher, q3_2 source) {
+    public MultiTypeHolder(vc0 vc0Var, q3_2 q3Var) {
         this.kind = 14;
-        this.target = dispatcher;
-        this.payload = source;
+        this.target = vc0Var;
+        this.payload = q3Var;
     }
 
     /**
@@ -586,16 +586,16 @@ public class MultiTypeHolder implements a1.d_2, p20, h2.e_2, x6, d30, com.google
         this.payload = null;
     }
 
-    public MultiTypeHolder(ur engine, Runnable runnable) {
+    public MultiTypeHolder(ur urVar, Runnable runnable) {
         this.kind = 15;
-        this.target = engine;
+        this.target = urVar;
         this.payload = runnable;
     }
 
-    public MultiTypeHolder(kn0 owner, b2_2 view) {
+    public MultiTypeHolder(kn0 kn0Var, b2_2 b2Var) {
         this.kind = 23;
-        this.target = owner;
-        this.payload = view;
+        this.target = kn0Var;
+        this.payload = b2Var;
     }
 
     public MultiTypeHolder(or0 helper, ba1 executor) {

@@ -20,12 +20,12 @@ public class TextViewHelper {
      * read throws.
      */
     public void loadAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        TypedArray attributes = this.view.getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
+        TypedArray obtainStyledAttributes = this.view.getContext().obtainStyledAttributes(attributeSet, d.j_2.i, defStyleAttr, 0);
         boolean enabled;
         try {
-            enabled = attributes.hasValue(14) ? attributes.getBoolean(14, true) : true;
+            enabled = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
         } finally {
-            attributes.recycle();
+            obtainStyledAttributes.recycle();
         }
         applyEnabled(enabled);
     }

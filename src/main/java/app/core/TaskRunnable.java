@@ -142,49 +142,49 @@ public final class TaskRunnable implements Runnable {
     this.target = target;
   }
 
-  public TaskRunnable(f3.a0_2 target) {
+    public TaskRunnable(f3.a0_2 target) {
     this.kind = 2;
     this.target = target;
   }
 
-  public TaskRunnable(f3.e0_2 target) {
+    public TaskRunnable(f3.e0_2 target) {
     this.kind = 3;
     this.target = target;
   }
 
-  public TaskRunnable(w1_2 target) {
+    public TaskRunnable(w1_2 target) {
     this.kind = 13;
     this.target = target;
   }
 
-  public TaskRunnable(v1_2 target) {
+    public TaskRunnable(v1_2 target) {
     this.kind = 14;
     this.target = target;
   }
 
-  public TaskRunnable(q2_2 target) {
+    public TaskRunnable(q2_2 target) {
     this.kind = 24;
     // Only kind 24 holds its target through a WeakReference, so a queued task does not keep the
     // q2_2 alive; run() does nothing once it has been collected.
     this.target = new WeakReference(target);
   }
 
-  public TaskRunnable(a3_2 target) {
+    public TaskRunnable(a3_2 target) {
     this.kind = 26;
     this.target = target;
   }
 
-  public TaskRunnable(b2_2 target) {
+    public TaskRunnable(b2_2 target) {
     this.kind = 27;
     this.target = target;
   }
 
-  public TaskRunnable(com.google.android.gms.internal.ads.f0_2 target) {
+    public TaskRunnable(com.google.android.gms.internal.ads.f0_2 target) {
     this.kind = 10;
     this.target = target;
   }
 
-  public TaskRunnable(f3.f_2 target) {
+    public TaskRunnable(f3.f_2 target) {
     this.kind = 1;
     this.target = target;
   }
@@ -345,24 +345,24 @@ public final class TaskRunnable implements Runnable {
         // This loops until interrupted, blocking on take; the branch ends only through the
         // interrupt return. Entries whose config has an empty n are dropped.
         while (true) {
-          com.google.android.gms.internal.ads.j0_2 entry;
-          po reportConfig;
-          try {
-            entry = reporter.a.take();
-            reportConfig = entry.b();
-          } catch (InterruptedException e) {
-            e2.s0_2.j("CsiReporter:reporter interrupted", e);
-            return;
-          }
-          if (!TextUtils.isEmpty(reportConfig.n)) {
-            LinkedHashMap<String, String> baseParams = reporter.b;
-            Map<String, String> entryParams;
-            synchronized (entry.c) {
-              c2.n_2.B.g.a();
-              entryParams = entry.b;
+            com.google.android.gms.internal.ads.j0_2 entry;
+            po reportConfig;
+            try {
+              entry = reporter.a.take();
+              reportConfig = entry.b();
+            } catch (InterruptedException e) {
+              e2.s0_2.j("CsiReporter:reporter interrupted", e);
+              return;
             }
-            reporter.b(reporter.a(baseParams, entryParams), reportConfig);
-          }
+            if (!TextUtils.isEmpty(reportConfig.n)) {
+              LinkedHashMap<String, String> baseParams = reporter.b;
+              Map<String, String> entryParams;
+              synchronized (entry.c) {
+                c2.n_2.B.g.a();
+                entryParams = entry.b;
+              }
+              reporter.b(reporter.a(baseParams, entryParams), reportConfig);
+            }
         }
       case 11:
         du holder = (du) this.target;
@@ -534,20 +534,20 @@ public final class TaskRunnable implements Runnable {
     String errorCode = "error";
     boolean finished = false;
     try {
-      tk config = tk.d;
-      // The setting is in seconds; for example, 30 becomes 30000 ms.
-      long timeoutMs = config.c.a(ho.p) * 1000;
-      long minBuffered = config.c.a(ho.o);
-      boolean extraCounts = config.c.a(ho.f1);
-      synchronized (cache) {
+        tk config = tk.d;
+        // The setting is in seconds; for example, 30 becomes 30000 ms.
+        long timeoutMs = config.c.a(ho.p) * 1000;
+        long minBuffered = config.c.a(ho.o);
+        boolean extraCounts = config.c.a(ho.f1);
+        synchronized (cache) {
         if (c2.n_2.B.j.a() - cache.u > timeoutMs) {
-          errorCode = "downloadTimeout";
-          throw new IOException("Timeout reached. Limit: " + timeoutMs + " ms");
+            errorCode = "downloadTimeout";
+            throw new IOException("Timeout reached. Limit: " + timeoutMs + " ms");
         } else if (cache.r) {
-          errorCode = "externalAbort";
-          throw new IOException("Abort requested before buffering finished. ");
+            errorCode = "externalAbort";
+            throw new IOException("Abort requested before buffering finished. ");
         } else if (cache.s) {
-          finished = true;
+            finished = true;
         } else if (cache.p.u()) {
           long total = cache.p.A();
           if (total > 0) {
@@ -575,26 +575,26 @@ public final class TaskRunnable implements Runnable {
           errorCode = "exoPlayerReleased";
           throw new IOException("ExoPlayer was released during preloading.");
         }
-      }
-    } catch (Exception e) {
-      String url = cache.q;
-      String message = e.getMessage();
-      e2.s0_2.i("Failed to preload url " + url + " Exception: " + message);
-      c2.n_2.B.g.e(e, "VideoStreamExoPlayerCache.preload");
-      cache.a();
-      // errorCode stays "error" for unexpected exceptions. The timeout, abort and release paths
-      // set their own code before throwing.
-      cache.s(cache.q, cacheKey, errorCode, g50.v(errorCode, e));
-      c2.n_2.B.z.m.remove(cache.t);
-      return;
-    }
+        }
+        } catch (Exception e) {
+        String url = cache.q;
+        String message = e.getMessage();
+        e2.s0_2.i("Failed to preload url " + url + " Exception: " + message);
+        c2.n_2.B.g.e(e, "VideoStreamExoPlayerCache.preload");
+        cache.a();
+        // errorCode stays "error" for unexpected exceptions. The timeout, abort and release paths
+        // set their own code before throwing.
+        cache.s(cache.q, cacheKey, errorCode, g50.v(errorCode, e));
+        c2.n_2.B.z.m.remove(cache.t);
+        return;
+       }
 
-    if (finished) {
-      c2.n_2.B.z.m.remove(cache.t);
-      return;
-    }
-    // Still buffering: check again after the configured delay.
-    com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TaskRunnable(cache), tk.d.c.a(ho.q));
+     if (finished) {
+       c2.n_2.B.z.m.remove(cache.t);
+       return;
+     }
+     // Still buffering: check again after the configured delay.
+     com.google.android.gms.ads.internal.util.g_2.i.postDelayed(new TaskRunnable(cache), tk.d.c.a(ho.q));
   }
 
   /**

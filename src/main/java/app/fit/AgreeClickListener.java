@@ -18,8 +18,8 @@ public final class AgreeClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Context context = this.activity.appContext;
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        preferences.edit().putBoolean(context.getString(R.string.show_user_agree), false).apply();
+        SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+        sp.edit().putBoolean(context.getString(R.string.show_user_agree), false).apply();
         this.activity.refreshLoginUi();
     }
 }

@@ -155,18 +155,18 @@ public class NotificationService extends Service {
         }
 
 
-        k_2 builder = new k_2(context, getPackageName());
+        k_2 mBuilder = new k_2(context, getPackageName());
 
-        builder.e(Notification.FLAG_ONGOING_EVENT, true);
-        builder.i = false;
-        builder.q.vibrate = new long[] {0};
-        builder.h = 0;
-        builder.m = Notification.CATEGORY_SERVICE;
-        builder.q.icon = iconId;
-        builder.d(title);
-        builder.c(getString(R.string.notification_text));
-        builder.g = pendingIntent;
-        builder.k = k_2.b(minuteLeft);
+        mBuilder.e(Notification.FLAG_ONGOING_EVENT, true);
+        mBuilder.i = false;
+        mBuilder.q.vibrate = new long[] {0};
+        mBuilder.h = 0;
+        mBuilder.m = Notification.CATEGORY_SERVICE;
+        mBuilder.q.icon = iconId;
+        mBuilder.d(title);
+        mBuilder.c(getString(R.string.notification_text));
+        mBuilder.g = pendingIntent;
+        mBuilder.k = k_2.b(minuteLeft);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
@@ -175,24 +175,24 @@ public class NotificationService extends Service {
             Intent buttonIntent = new Intent(getString(R.string.intent_stop));
             // Replaces the earlier flags, so this intent lacks FLAG_UPDATE_CURRENT.
             flag = PendingIntent.FLAG_IMMUTABLE;
-            PendingIntent buttonPendingIntent = PendingIntent.getBroadcast(context, defaultCode, buttonIntent, flag);
+            PendingIntent btPendingIntent = PendingIntent.getBroadcast(context, defaultCode, buttonIntent, flag);
             String buttonTitle = getString(R.string.notification_action);
 
-            builder.b.add(new i_2(null, k_2.b(buttonTitle),
-                    buttonPendingIntent, new Bundle(), null, null, true, 0, true, false));
+            mBuilder.b.add(new i_2(null, k_2.b(buttonTitle),
+                    btPendingIntent, new Bundle(), null, null, true, 0, true, false));
         }
 
-        return builder.a();
+        return mBuilder.a();
     }
 
     public final void updateNotification(Context context) {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (notificationManager != null) {
-            int activeTime = SyncPreferences.getActiveTime(context);
+            int usageTime = SyncPreferences.getActiveTime(context);
             boolean syncOn = SyncPreferences.isSyncSwitchOn(context);
             // Shows the notification only while active time is positive and sync is on; otherwise
             // the service stops and removes it.
-            if (activeTime > 0 && syncOn)
+            if (usageTime > 0 && syncOn)
                 notificationManager.notify(1, buildNotification(context));
             else {
                 stopSelf();
