@@ -56,9 +56,9 @@ public class Dispatcher {
     }
 
     public Bitmap b(Picasso picasso, Request request) throws IOException {
-        for (o_2 handler : picasso.g) {
-            if (handler.c(request)) {
-                try (BufferedSource source = Okio.buffer(handler.f(request, 0).a)) {
+        for (RequestHandler handler : picasso.g) {
+            if (handler.canHandleRequest(request)) {
+                try (BufferedSource source = Okio.buffer(handler.load(request, 0).a)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(source.inputStream());
                     if (bitmap == null) {
                         throw new IOException("Cannot decode " + request.c);

@@ -1,5 +1,6 @@
 // Stand-in for Picasso (working replacement: holds the dispatcher, cache and the request handlers for
-// assets (b_2), content and file Uris (ContentResolver), and http(s) (the dispatcher's downloader)).
+// assets (AssetRequestHandler), content and file Uris (ContentResolver), and http(s) (the
+// dispatcher's downloader)).
 package com.squareup.picasso;
 
 import android.content.Context;
@@ -22,37 +23,37 @@ public class Picasso {
     public final Dispatcher b;
     public final l4.f_2 c;
     public final RequestTransformer e;
-    public final List<o_2> g = new ArrayList<>();
+    public final List<RequestHandler> g = new ArrayList<>();
 
     public Picasso(Context context, Dispatcher dispatcher, l4.f_2 cache, Object listener, RequestTransformer transformer,
-            List<o_2> extraHandlers, l4.j_2 stats, Bitmap.Config config, boolean indicators, boolean logging) {
+            List<RequestHandler> extraHandlers, l4.j_2 stats, Bitmap.Config config, boolean indicators, boolean logging) {
         a = context;
         b = dispatcher;
         c = cache;
         e = transformer;
-        g.add(new b_2(context));
-        g.add(new o_2() {
-            @Override public boolean c(Request data) {
+        g.add(new AssetRequestHandler(context));
+        g.add(new RequestHandler() {
+            @Override public boolean canHandleRequest(Request data) {
                 String scheme = data.c.getScheme();
                 return "content".equals(scheme) || "file".equals(scheme);
             }
 
-            @Override public a_2 f(Request data, int networkPolicy) throws IOException {
+            @Override public Result load(Request data, int networkPolicy) throws IOException {
                 InputStream in = a.getContentResolver().openInputStream(data.c);
                 if (in == null) {
                     throw new IOException("Cannot open " + data.c);
                 }
-                return new a_2(Okio.source(in), d_2.DISK);
+                return new Result(Okio.source(in), LoadedFrom.DISK);
             }
         });
-        g.add(new o_2() {
-            @Override public boolean c(Request data) {
+        g.add(new RequestHandler() {
+            @Override public boolean canHandleRequest(Request data) {
                 String scheme = data.c.getScheme();
                 return "http".equals(scheme) || "https".equals(scheme);
             }
 
-            @Override public a_2 f(Request data, int networkPolicy) throws IOException {
-                return new a_2(b.d.a(data.c), d_2.NETWORK);
+            @Override public Result load(Request data, int networkPolicy) throws IOException {
+                return new Result(b.d.a(data.c), LoadedFrom.NETWORK);
             }
         });
     }
@@ -63,7 +64,7 @@ public class Picasso {
         Request b(Request request);
     }
 
-    public enum d_2 {
+    public enum LoadedFrom {
         DISK, NETWORK
     }
 }

@@ -27,7 +27,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.Request;
-import com.squareup.picasso.b_2;
+import com.squareup.picasso.AssetRequestHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,14 +83,14 @@ public class SignInTest {
 
     @Test
     public void assetHandler() throws Exception {
-        b_2 handler = new b_2(context);
+        AssetRequestHandler handler = new AssetRequestHandler(context);
         Request photo = new Request(Uri.parse(PHOTO), List.of());
-        assertTrue(handler.c(photo));
-        assertFalse(handler.c(new Request(Uri.parse("file:///"), List.of())));
-        try (BufferedSource png = Okio.buffer(handler.f(photo, 0).a)) {
+        assertTrue(handler.canHandleRequest(photo));
+        assertFalse(handler.canHandleRequest(new Request(Uri.parse("file:///"), List.of())));
+        try (BufferedSource png = Okio.buffer(handler.load(photo, 0).a)) {
             assertEquals(0x89504E47, png.readInt()); // the PNG signature
         }
-        assertThrows(IOException.class, () -> handler.f(new Request(Uri.parse("file:///android_asset/none.png"), List.of()), 0));
+        assertThrows(IOException.class, () -> handler.load(new Request(Uri.parse("file:///android_asset/none.png"), List.of()), 0));
     }
 
     @Test

@@ -10,28 +10,28 @@ import okio.Okio;
 import okio.Source;
 
 /**
- * A {@link o_2} which loads images from {@code file:///android_asset/} URIs.
+ * A {@link RequestHandler} which loads images from {@code file:///android_asset/} URIs.
  */
-public class b_2 extends o_2 {
+public class AssetRequestHandler extends RequestHandler {
     public final Context a;
     public AssetManager c;
     public final Object b = new Object();
 
-    public b_2(Context context) {
+    public AssetRequestHandler(Context context) {
         this.a = context;
     }
 
     /**
      * The isEmpty check keeps get(0) from throwing on a URI with no path.
      */
-    @Override public boolean c(Request data) {
+    @Override public boolean canHandleRequest(Request data) {
         Uri uri = data.c;
         return ("file".equals(uri.getScheme())
                 && !uri.getPathSegments().isEmpty()
                 && "android_asset".equals(uri.getPathSegments().get(0)));
     }
 
-    @Override public o_2.a_2 f(Request data, int networkPolicy) throws IOException {
+    @Override public RequestHandler.Result load(Request data, int networkPolicy) throws IOException {
         if (c == null) {
             // The asset manager is fetched once under lock b; later calls skip the lock.
             synchronized (b) {
@@ -43,6 +43,6 @@ public class b_2 extends o_2 {
 
         // strip the "file:///android_asset/" prefix
         Source source = Okio.source(c.open(data.c.toString().substring(22)));
-        return new o_2.a_2(source, Picasso.d_2.DISK);
+        return new RequestHandler.Result(source, Picasso.LoadedFrom.DISK);
     }
 }
