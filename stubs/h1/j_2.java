@@ -21,7 +21,7 @@ public class j_2 {
     public final Context context;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Map<String, Runnable> pending = new HashMap<>();
-    public final List<ListenableWorker.a_2> results = new ArrayList<>();
+    public final List<ListenableWorker.Result> results = new ArrayList<>();
 
     j_2(Context context) {
         this.context = context.getApplicationContext();
@@ -57,13 +57,13 @@ public class j_2 {
         handler.postDelayed(run, request.spec.g);
     }
 
-    ListenableWorker.a_2 start(o_2 request) {
+    ListenableWorker.Result start(o_2 request) {
         try {
             ListenableWorker worker = request.spec.worker.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(request.id));
             return ((Worker) worker).doWork();
         } catch (ReflectiveOperationException e) {
-            return new ListenableWorker.a_2.a_3();
+            return new ListenableWorker.Result.Failure();
         }
     }
 }

@@ -12,11 +12,11 @@ public abstract class ListenableWorker {
         this.params = params;
     }
 
-    public abstract static class a_2 {
-        public static final class a_3 extends a_2 {
+    public abstract static class Result {
+        public static final class Failure extends Result {
         }
 
-        public static final class c_2 extends a_2 {
+        public static final class Success extends Result {
         }
     }
 }

@@ -156,7 +156,7 @@ public class FitSyncScheduler {
     public static void enqueueSyncWork(Context context) {
         // Initial delay 3 minutes, linear backoff 10 seconds
         o_2.a_2 requestBuilder = new g1.j_2.a_2(SyncWorker.class);
-        androidx.work.a_2 backoffPolicy = androidx.work.a_2.LINEAR;
+        androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.LINEAR;
         TimeUnit backoffUnit = TimeUnit.SECONDS;
         requestBuilder.a = true;
         p_2 workSpec = requestBuilder.c;

@@ -19,21 +19,21 @@ public class SyncWorker extends Worker {
     }
 
     @Override
-    public ListenableWorker.a_2 doWork() {
+    public ListenableWorker.Result doWork() {
         // With the switch off, the worker reports the same result as a successful run but neither
         // syncs nor schedules the next run.
         if (!SyncPreferences.isSyncSwitchOn(context)) {
-            return new ListenableWorker.a_2.c_2();
+            return new ListenableWorker.Result.Success();
         }
 
         // A failed sync returns without enqueuing the next run.
         if (!FitSyncScheduler.performSync(context))
-            return new ListenableWorker.a_2.a_3();
+            return new ListenableWorker.Result.Failure();
 
         // The next run is scheduled only after a successful sync.
         FitSyncScheduler.enqueueSyncWork(context);
 
         // Indicate whether the work finished successfully with the Result
-        return new ListenableWorker.a_2.c_2();
+        return new ListenableWorker.Result.Success();
     }
 }

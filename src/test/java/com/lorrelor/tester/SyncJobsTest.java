@@ -153,7 +153,7 @@ public class SyncJobsTest {
         h1.j_2 work = h1.j_2.b(app);
         assertEquals(3, c3.c_2.history.size());
         assertEquals(1, work.results.size());
-        assertTrue(work.results.get(0) instanceof androidx.work.ListenableWorker.a_2.c_2);
+        assertTrue(work.results.get(0) instanceof androidx.work.ListenableWorker.Result.Success);
         assertTrue(work.pending.containsKey("SyncGoogleFit"));
 
         SyncPreferences.setSyncSwitch(app, false);

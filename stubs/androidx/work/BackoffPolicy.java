@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's BackoffPolicy (working replacement).
 package androidx.work;
 
-public enum a_2 {
+public enum BackoffPolicy {
     EXPONENTIAL, LINEAR
 }
